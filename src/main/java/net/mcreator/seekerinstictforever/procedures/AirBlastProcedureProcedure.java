@@ -82,7 +82,7 @@ public class AirBlastProcedureProcedure {
 				}
 			}.getProjectile(projectileLevel, entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-			_entityToSpawn.m_6686_(1, 0, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(0, 0, -1, (float) 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
@@ -120,7 +120,7 @@ public class AirBlastProcedureProcedure {
 				}
 			}.getProjectile(projectileLevel, entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-			_entityToSpawn.m_6686_(1, 0, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 0, 1, (float) 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}

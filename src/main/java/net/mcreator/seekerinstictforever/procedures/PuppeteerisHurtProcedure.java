@@ -23,7 +23,7 @@ public class PuppeteerisHurtProcedure {
 		// + 7 gives -7.3. why stays 0.
 		ex = (entity.m_20154_().f_82479_ + Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10))) * -1;
 		why = 0;
-		zee = (entity.m_20154_().f_82480_ + Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10))) * -1;
+		zee = (entity.m_20154_().f_82481_ + Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10))) * -1;
 		if (ticktest == 1) {
 			sourceentity.m_20256_(new Vec3(ex, why, zee));
 		} else if (ticktest == 2) {

@@ -1059,7 +1059,7 @@ public class SeekerWordsProcedure {
 
 							"C.K.'s last known location was a hidden **magic circle** in the **Plant World**, watching Eldron."
 
-					}[(int) (Math.random() * (500 - 0))]
+					}[(int) (Math.random() * (516 - 0))]
 
 			), false);
 	}

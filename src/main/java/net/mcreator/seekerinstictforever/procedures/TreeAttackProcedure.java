@@ -17,9 +17,9 @@ public class TreeAttackProcedure {
 		if (sourceentity == null)
 			return;
 		double randomtree = 0;
-		// Both bounds are inclusive, so the roll gives 1 to 11 and each numbered line below has a
-		// 1 in 11 chance.
-		randomtree = Mth.m_216271_(RandomSource.m_216327_(), 1, 11);
+		// Both bounds are inclusive, so the roll gives 0 to 11 and each numbered line below has a
+		// 1 in 12 chance.
+		randomtree = Mth.m_216271_(RandomSource.m_216327_(), 0, 11);
 		if (randomtree == 0) {
 			// Sending only when the player's level is not client side means the message is sent
 			// once, by the server. Passing false puts it in chat rather than the action bar.
