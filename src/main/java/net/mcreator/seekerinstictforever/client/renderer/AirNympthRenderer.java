@@ -1,0 +1,19 @@
+package net.mcreator.seekerinstictforever.client.renderer;
+
+import net.mcreator.seekerinstictforever.entity.AirNympthEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AirNympthRenderer extends MobRenderer<AirNympthEntity, HumanoidModel<AirNympthEntity>> {
+	public AirNympthRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AirNympthEntity entity) {
+		return new ResourceLocation("seekerinstictforever:textures/entities/air_nympth.png");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.seekerinstictforever.client.renderer;
+
+import net.mcreator.seekerinstictforever.entity.CorruptedSoulEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CorruptedSoulRenderer extends MobRenderer<CorruptedSoulEntity, HumanoidModel<CorruptedSoulEntity>> {
+	public CorruptedSoulRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CorruptedSoulEntity entity) {
+		// The entity carries its texture name (it turns to bleedingsoul once aggressive).
+		return new ResourceLocation("seekerinstictforever:textures/entities/" + entity.getTexture() + ".png");
+	}
+}

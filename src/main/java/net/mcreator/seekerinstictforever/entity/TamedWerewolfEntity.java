@@ -1,0 +1,35 @@
+package net.mcreator.seekerinstictforever.entity;
+
+import net.mcreator.seekerinstictforever.init.SeekerinstictforeverModEntities;
+import net.mcreator.seekerinstictforever.procedures.TamedWerewolfOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class TamedWerewolfEntity extends PathfinderMob {
+	public TamedWerewolfEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SeekerinstictforeverModEntities.TAMED_WEREWOLF.get(), world);
+	}
+
+	public TamedWerewolfEntity(EntityType<TamedWerewolfEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TamedWerewolfOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	// There is no spawn data for this mob, so nothing is registered here.
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22281_, 8);
+	}
+}

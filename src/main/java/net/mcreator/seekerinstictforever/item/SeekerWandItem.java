@@ -1,0 +1,22 @@
+package net.mcreator.seekerinstictforever.item;
+
+import net.mcreator.seekerinstictforever.procedures.SeekerWordsProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SeekerWandItem extends Item {
+	public SeekerWandItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SeekerWordsProcedure.execute(entity);
+		return ar;
+	}
+}

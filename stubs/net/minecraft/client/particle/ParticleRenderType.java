@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+	ParticleRenderType f_107431_ = new ParticleRenderType() {};
+}

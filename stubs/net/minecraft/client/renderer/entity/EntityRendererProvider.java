@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	// Stand-in context: only the model set the renderers bake their layers from.
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) { this.modelSet = modelSet; }
+		public EntityModelSet m_174027_() { return modelSet; }
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+	}
+}

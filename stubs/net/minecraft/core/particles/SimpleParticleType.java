@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+	public SimpleParticleType m_6012_() { return this; }
+}

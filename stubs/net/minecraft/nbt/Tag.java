@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, null); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(null, key); }
+	static MutableComponent m_237110_(String key, Object... args) { return new MutableComponent(null, key, args); }
+	static MutableComponent m_237119_() { return m_237113_(""); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData { }

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class Potions {
+	public static final Potion f_43598_ = reg("empty", new Potion());
+	public static final Potion f_43599_ = reg("water", new Potion());
+	public static final Potion f_43602_ = reg("awkward", new Potion());
+	private static Potion reg(String id, Potion p) { return Registry.m_122961_(BuiltInRegistries.f_256980_, id, p); }
+}

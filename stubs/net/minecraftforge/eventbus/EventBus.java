@@ -1,0 +1,84 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.*;
+
+// Dispatches each posted event to the listeners whose event type (and generic type) it matches, by priority.
+public class EventBus implements IEventBus {
+	private record Listener(Object owner, Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	}
+	private final List<Listener> listeners = new ArrayList<>();
+	@Override
+	public void register(Object target) {
+		boolean isClass = target instanceof Class<?>;
+		Class<?> cls = isClass ? (Class<?>) target : target.getClass();
+		for (Class<?> c = cls; c != null && c != Object.class; c = isClass ? null : c.getSuperclass())
+			for (Method m : c.getDeclaredMethods()) {
+				SubscribeEvent sub = m.getAnnotation(SubscribeEvent.class);
+				if (sub == null || Modifier.isStatic(m.getModifiers()) != isClass)
+					continue;
+				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+				m.setAccessible(true);
+				Type p = m.getGenericParameterTypes()[0];
+				Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
+				Object self = isClass ? null : target;
+				add(new Listener(target, m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> invoke(m, self, e)));
+			}
+	}
+	private static void invoke(Method m, Object self, Event e) {
+		try {
+			m.invoke(self, e);
+		} catch (InvocationTargetException ex) {
+			if (ex.getCause() instanceof RuntimeException r)
+				throw r;
+			if (ex.getCause() instanceof Error err)
+				throw err;
+			throw new RuntimeException(ex.getCause());
+		} catch (IllegalAccessException ex) { throw new RuntimeException(ex); }
+	}
+	private void add(Listener l) {
+		listeners.add(l);
+		listeners.sort(Comparator.comparing(Listener::priority));
+	}
+	// The event type of a lambda is not known here, so it receives every event and events of another type are skipped.
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(Consumer<T> consumer) {
+		add(new Listener(consumer, Event.class, null, EventPriority.NORMAL, false, e -> {
+			try {
+				((Consumer<Event>) consumer).accept(e);
+			} catch (ClassCastException ex) {
+				// thrown by the consumer's own cast (its frame is hidden, so the top frame is this one): another event type
+				if (ex.getStackTrace().length == 0 || !ex.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
+					throw ex;
+			}
+		}));
+	}
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
+		add(new Listener(consumer, eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e)));
+	}
+	@Override
+	public boolean post(Event event) {
+		for (Listener l : List.copyOf(listeners)) {
+			if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
+				continue;
+			if (l.generic != null && event instanceof GenericEvent<?> g && !matches(l.generic, g.getGenericType()))
+				continue;
+			l.call.accept(event);
+		}
+		return event.isCanceled();
+	}
+	private static boolean matches(Type wanted, Type actual) {
+		Type raw = wanted instanceof ParameterizedType pt ? pt.getRawType() : wanted;
+		return raw instanceof WildcardType || raw.equals(actual);
+	}
+}

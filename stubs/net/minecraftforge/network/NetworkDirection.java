@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package net.minecraftforge.network;
+
+import net.minecraftforge.fml.LogicalSide;
+
+public enum NetworkDirection {
+	PLAY_TO_SERVER(LogicalSide.SERVER), PLAY_TO_CLIENT(LogicalSide.CLIENT);
+	private final LogicalSide receptionSide;
+	NetworkDirection(LogicalSide receptionSide) { this.receptionSide = receptionSide; }
+	public LogicalSide getReceptionSide() { return receptionSide; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
+package software.bernie.geckolib.core.object;
+
+public class DataTicket<D> {
+	private final String id;
+	private final Class<? extends D> objectType;
+
+	public DataTicket(String id, Class<? extends D> objectType) { this.id = id; this.objectType = objectType; }
+	@Override
+	public String toString() { return id; }
+}
