@@ -1,12 +1,4 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
-	private final int dx, dy, dz;
-	Direction(int dx, int dy, int dz) { this.dx = dx; this.dy = dy; this.dz = dz; }
-	public int m_122429_() { return dx; }
-	public int m_122430_() { return dy; }
-	public int m_122431_() { return dz; }
-	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
-}
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -18,7 +18,8 @@ import net.minecraftforge.fml.LogicalSide;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 // The integrated server: its levels, its players and the tick that drives them.
-public class MinecraftServer {
+public class MinecraftServer implements java.util.concurrent.Executor {
+	private final java.util.Queue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	public MinecraftServer() { ServerLifecycleHooks.handleServerAboutToStart(this); }
@@ -27,7 +28,11 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
 	public PlayerList m_6846_() { return playerList; }
+	// Packets from the client wait for the server's next tick, as they do on the server thread.
+	public void execute(Runnable task) { tasks.add(task); }
 	public void m_5705_(BooleanSupplier haveTime) {
+		for (Runnable task; (task = tasks.poll()) != null;)
+			task.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, haveTime, this));
 		for (ServerLevel level : levels.values()) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(LogicalSide.SERVER, TickEvent.Phase.START, level, haveTime));

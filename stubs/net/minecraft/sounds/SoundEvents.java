@@ -6,8 +6,5 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	public static final SoundEvent f_271165_ = reg("item.armor.equip_generic");
-	public static final SoundEvent f_12317_ = reg("entity.generic.explode");
-	public static final SoundEvent f_12090_ = reg("entity.lightning_bolt.thunder");
-	private static SoundEvent reg(String id) { return Registry.m_122961_(BuiltInRegistries.f_256894_, id, SoundEvent.m_262824_(new ResourceLocation(id))); }
+	public static final SoundEvent f_271165_ = Registry.m_122961_(BuiltInRegistries.f_256894_, "item.armor.equip_generic", SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic")));
 }

@@ -3,9 +3,13 @@ package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 
 // The source and flowing forms share one Properties, which joins them to their type, bucket and block.
 public abstract class ForgeFlowingFluid extends FlowingFluid {
@@ -26,9 +30,10 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	public Fluid m_5613_() { return source.get(); }
 	@Override
-	public Item m_6859_() { return bucket == null ? null : bucket.get(); }
-	public LiquidBlock getBlock() { return block == null ? null : block.get(); }
-	public float getExplosionResistance() { return explosionResistance; }
+	public Item m_6859_() { return bucket == null ? Items.f_41852_ : bucket.get(); }
+	// The liquid block placed for this fluid (its level property is not modelled).
+	protected BlockState m_5804_(FluidState state) { return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_(); }
+	protected float m_6752_() { return explosionResistance; }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

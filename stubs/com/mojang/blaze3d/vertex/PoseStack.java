@@ -6,5 +6,4 @@ public class PoseStack {
 
 	public void m_85836_() { depth++; }
 	public void m_85849_() { if (depth == 0) throw new IllegalStateException("pose stack underflow"); depth--; }
-	public boolean m_85851_() { return depth == 0; }
 }

@@ -5,9 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class ParticleTypes {
-	public static final SimpleParticleType f_123747_ = reg("explosion_emitter");
-	public static final SimpleParticleType f_123813_ = reg("explosion");
-	public static final SimpleParticleType f_123744_ = reg("flame");
-	public static final SimpleParticleType f_123762_ = reg("smoke");
-	private static SimpleParticleType reg(String id) { return Registry.m_122961_(BuiltInRegistries.f_257034_, id, new SimpleParticleType(false)); }
+	public static final SimpleParticleType f_123747_ = Registry.m_122961_(BuiltInRegistries.f_257034_, "explosion_emitter", new SimpleParticleType(true));
 }

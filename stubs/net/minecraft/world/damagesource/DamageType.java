@@ -1,6 +1,4 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268570_) {
-	public String m_269319_() { return f_268677_; }
-}
+public record DamageType(String f_268677_) { }

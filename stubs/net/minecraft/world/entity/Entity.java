@@ -3,26 +3,21 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -59,7 +54,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return LazyOptional.empty();
 	}
 	public CompoundTag getPersistentData() { return persistentData; }
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void m_284535_(Level level) { this.level = level; }
 	public int m_19879_() { return id; }
@@ -86,7 +80,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146922_(float r) { yRot = r; }
 	public float m_146909_() { return xRot; }
 	public void m_146926_(float r) { xRot = r; }
-	public void m_5616_(float r) { }
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public Vec3 m_20252_(float partial) {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
@@ -94,7 +87,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20254_(int seconds) { if (!m_5825_()) fireTicks = Math.max(fireTicks, seconds * 20); }
-	public boolean m_6060_() { return fireTicks > 0; }
 	public boolean m_5825_() { return type.m_20672_(); }
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 	public boolean m_6673_(DamageSource s) { return removal != null; }

@@ -4,8 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; f_41373_.put(block, this); }
-	public Block m_40614_() { return block; }
-	public String m_5524_() { return block.m_7705_(); }
+	public BlockItem(Block block, Item.Properties p) { super(p); f_41373_.put(block, this); }
 }

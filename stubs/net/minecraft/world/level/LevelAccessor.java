@@ -4,33 +4,22 @@ package net.minecraft.world.level;
 import java.util.List;
 import java.util.function.Predicate;
 import javax.annotation.Nullable;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-	boolean m_7471_(BlockPos pos, boolean moving);
-	boolean m_46961_(BlockPos pos, boolean drop);
 	boolean m_7967_(Entity entity);
 	<T extends Entity> List<T> m_6443_(Class<T> cls, AABB box, Predicate<? super T> filter);
 	List<Entity> m_6249_(@Nullable Entity except, AABB box, Predicate<? super Entity> filter);
-	default <T extends Entity> List<T> m_45976_(Class<T> cls, AABB box) { return m_6443_(cls, box, e -> true); }
-	List<? extends Player> m_6907_();
 	RandomSource m_213780_();
 	RegistryAccess m_9598_();
 	@Nullable MinecraftServer m_7654_();
 	DifficultyInstance m_6436_(BlockPos pos);
-	void m_5594_(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 	long m_46467_();
 }

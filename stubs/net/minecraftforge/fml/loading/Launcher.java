@@ -151,7 +151,7 @@ public final class Launcher {
 	}
 	public Screen screen() { return minecraft.f_91080_; }
 	private static String readModId() {
-		try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("META-INF/mods.toml")) {
 			if (in == null)
 				throw new IllegalStateException("No META-INF/mods.toml on the classpath");
 			Matcher m = Pattern.compile("(?m)^\\s*modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
@@ -160,35 +160,29 @@ public final class Launcher {
 			return m.group(1);
 		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
-	// The mod's classes: every class on the class path outside the host's own packages.
+	// The mod's classes: every class beside META-INF/mods.toml (its folder or jar) outside the host's own packages.
 	private static List<Class<?>> scan() {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<String> names = new ArrayList<>();
-		Deque<String> entries = new ArrayDeque<>(Arrays.asList(System.getProperty("java.class.path").split(File.pathSeparator)));
-		Set<String> seen = new HashSet<>();
-		while (!entries.isEmpty()) {
-			String entry = entries.poll();
-			Path p = Paths.get(entry).toAbsolutePath().normalize();
-			if (!seen.add(p.toString()))
-				continue;
-			if (Files.isDirectory(p))
-				try (Stream<Path> s = Files.walk(p)) {
-					s.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(className(p.relativize(f).toString())));
-				} catch (IOException e) { throw new UncheckedIOException(e); }
-			else if (entry.endsWith(".jar") && Files.exists(p))
-				try (JarFile jar = new JarFile(p.toFile())) {
-					String cp = jar.getManifest() == null ? null : jar.getManifest().getMainAttributes().getValue("Class-Path");
-					if (cp != null)
-						for (String u : cp.trim().split("\\s+"))
-							entries.add(u.startsWith("file:") ? Paths.get(java.net.URI.create(u)).toString() : p.resolveSibling(u).toString());
-					if (jar.getEntry("META-INF/mods.toml") != null)
+		try {
+			for (java.net.URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
+				if (url.getProtocol().equals("jar"))
+					try (JarFile jar = new JarFile(Paths.get(java.net.URI.create(url.getPath().substring(0, url.getPath().indexOf("!/")))).toFile())) {
 						jar.stream().filter(e -> e.getName().endsWith(".class")).forEach(e -> names.add(className(e.getName())));
-				} catch (IOException e) { throw new UncheckedIOException(e); }
-		}
+					}
+				else {
+					Path root = Paths.get(url.toURI()).getParent().getParent();
+					try (Stream<Path> s = Files.walk(root)) {
+						s.filter(f -> f.toString().endsWith(".class")).forEach(f -> names.add(className(root.relativize(f).toString())));
+					}
+				}
+			}
+		} catch (IOException | java.net.URISyntaxException e) { throw new RuntimeException(e); }
 		List<Class<?>> classes = new ArrayList<>();
 		for (String n : names)
 			if (!n.matches("(net\\.minecraft|net\\.minecraftforge|com\\.mojang|software\\.bernie)\\..*|.*module-info|.*package-info"))
 				try {
-					classes.add(Class.forName(n, false, Launcher.class.getClassLoader()));
+					classes.add(Class.forName(n, false, loader));
 				} catch (Throwable ignored) {
 				}
 		return classes;

@@ -39,7 +39,7 @@ public class SimpleChannel {
 		ServerPlayer sender = NetworkHooks.serverPlayerOf(Minecraft.m_91087_().f_91074_);
 		if (sender == null)
 			throw new IllegalStateException("No server connection");
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
+		sender.f_8924_.execute(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
 	}
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer p : target.players())

@@ -4,7 +4,7 @@ package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoItem extends GeoAnimatable {
-	// Items have no level of their own: the render tick counter stands for their time.
+	// GeckoLib times items by the render clock; the stand-in draws nothing, so that clock stays at 0.
 	@Override
 	default double getTick(Object itemStack) { return 0; }
 }

@@ -10,10 +10,9 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
 	public boolean f_104207_ = true;
-	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.cubes = cubes; this.children = children; }
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
@@ -25,8 +24,6 @@ public final class ModelPart {
 		f_104200_ = pose.f_171405_; f_104201_ = pose.f_171406_; f_104202_ = pose.f_171407_;
 		f_104203_ = pose.f_171408_; f_104204_ = pose.f_171409_; f_104205_ = pose.f_171410_;
 	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) { m_104306_(poseStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1); }
 
 	// Draws nothing: only walks the visible children inside a pushed pose.
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {

@@ -4,24 +4,19 @@ package net.minecraft.world.entity.item;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack stack = ItemStack.f_41583_;
+	// picked up by a touching player once the delay is over; despawns after 6000 ticks unless unlimited
 	private int age, pickupDelay;
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); this.stack = stack; }
-	public ItemStack m_32055_() { return stack; }
-	public void m_32045_(ItemStack s) { stack = s; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
-	public void m_32060_() { pickupDelay = 10; }
-	public boolean m_32063_() { return pickupDelay > 0; }
 	public void m_149678_() { age = -32768; }
-	public int m_32059_() { return age; }
 	protected void m_8097_() { }
 	protected void m_7378_(CompoundTag tag) { }
 	protected void m_7380_(CompoundTag tag) { }

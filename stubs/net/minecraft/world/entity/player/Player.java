@@ -1,24 +1,18 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraft.world.entity.player;
 
-import java.util.*;
 import com.mojang.authlib.GameProfile;
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 
@@ -27,7 +21,6 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public int f_36078_;
 	// chat lines shown to this player (host side record of displayClientMessage)
 	public final List<Component> shownMessages = new ArrayList<>();
 
@@ -44,6 +37,7 @@ public abstract class Player extends LivingEntity {
 	public Inventory m_150109_() { return inventory; }
 	public void m_5661_(Component message, boolean actionBar) { shownMessages.add(message); }
 	public void m_6915_() { f_36096_ = f_36095_; }
+	// right click on an entity: EntityInteract event, then the entity's interact
 	public InteractionResult m_36157_(Entity e, InteractionHand hand) {
 		if (m_5833_() || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, e))) return InteractionResult.PASS;
 		return e.m_6096_(this, hand);
@@ -57,24 +51,13 @@ public abstract class Player extends LivingEntity {
 			if (kb > 0) l.m_20256_(l.m_20184_().m_82520_(-Math.sin(Math.toRadians(m_146908_())) * kb * 0.5, 0.1, Math.cos(Math.toRadians(m_146908_())) * kb * 0.5));
 		}
 	}
-	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
-	public ItemEntity m_36176_(ItemStack stack, boolean thrown) {
-		if (stack.m_41619_()) return null;
-		ItemEntity e = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		e.m_32010_(40); m_9236_().m_7967_(e); return e;
-	}
 	public boolean m_6673_(DamageSource s) { return super.m_6673_(s) || (m_7500_() || m_5833_()) && !s.m_276093_(DamageTypes.f_268526_); }
-	public Iterable<ItemStack> m_6168_() { return inventory.f_35975_; }
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return switch (slot) { case MAINHAND -> inventory.m_36056_(); case OFFHAND -> inventory.f_35976_.get(0); default -> inventory.f_35975_.get(slot.ordinal() - 2); };
-	}
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		switch (slot) { case MAINHAND -> inventory.m_6836_(inventory.f_35977_, stack); case OFFHAND -> inventory.f_35976_.set(0, stack); default -> inventory.f_35975_.set(slot.ordinal() - 2, stack); }
-	}
+	public Iterable<ItemStack> m_6168_() { return Arrays.asList(inventory.f_35975_); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(index(slot)); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(index(slot), stack); }
+	private int index(EquipmentSlot slot) { return switch (slot) { case MAINHAND -> inventory.f_35977_; case OFFHAND -> 40; default -> 34 + slot.ordinal(); }; }
 	public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
-	public void m_7380_(CompoundTag tag) { super.m_7380_(tag); tag.m_128405_("XpLevel", f_36078_); }
-	public void m_7378_(CompoundTag tag) { super.m_7378_(tag); f_36078_ = tag.m_128451_("XpLevel"); }
-	// touches what it stands in (item pickup, mob playerTouch hooks)
+	// ticks the carried items and touches what it stands in (item pickup, playerTouch hooks)
 	public void m_8107_() {
 		super.m_8107_();
 		inventory.m_36068_();

@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraft.world.entity.projectile;
 
-import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
@@ -16,19 +15,13 @@ public abstract class Projectile extends Entity {
 	@Nullable public Entity m_19749_() { return owner; }
 	protected void m_7380_(CompoundTag tag) { }
 	protected void m_7378_(CompoundTag tag) { }
+	// motion along (x, y, z) at the velocity, spread by the inaccuracy; faces that way
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		Vec3 v = new Vec3(x, y, z).m_82541_();
-		var r = m_9236_().m_213780_();
-		v = v.m_82520_(r.m_188583_() * 0.0075 * inaccuracy, r.m_188583_() * 0.0075 * inaccuracy, r.m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
+		RandomSource r = m_217043_();
+		Vec3 v = new Vec3(x, y, z).m_82541_().m_82520_(r.m_188583_() * 0.0075 * inaccuracy, r.m_188583_() * 0.0075 * inaccuracy, r.m_188583_() * 0.0075 * inaccuracy).m_82490_(velocity);
 		m_20256_(v);
-		double h = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_);
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
-		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, h)));
-	}
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double f = Math.toRadians(xRot), g = Math.toRadians(yRot);
-		m_6686_(-Math.sin(g) * Math.cos(f), -Math.sin(Math.toRadians(xRot + zRot)), Math.cos(g) * Math.cos(f), velocity, inaccuracy);
-		m_20256_(m_20184_().m_82520_(shooter.m_20184_().f_82479_, shooter.m_20096_() ? 0 : shooter.m_20184_().f_82480_, shooter.m_20184_().f_82481_));
+		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 	}
 	protected boolean m_5603_(Entity e) { return e.m_6084_() && e != owner && !(e instanceof Projectile); }
 	protected void m_6532_(HitResult hit) {

@@ -5,8 +5,5 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 
 public class Potions {
-	public static final Potion f_43598_ = reg("empty", new Potion());
-	public static final Potion f_43599_ = reg("water", new Potion());
-	public static final Potion f_43602_ = reg("awkward", new Potion());
-	private static Potion reg(String id, Potion p) { return Registry.m_122961_(BuiltInRegistries.f_256980_, id, p); }
+	public static final Potion f_43598_ = Registry.m_122961_(BuiltInRegistries.f_256980_, "empty", new Potion());
 }

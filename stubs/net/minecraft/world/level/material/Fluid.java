@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
 	private final FluidState defaultState = new FluidState(this);
@@ -10,4 +11,6 @@ public abstract class Fluid {
 	public abstract Item m_6859_();
 	protected abstract boolean m_7444_(FluidState state);
 	public abstract int m_7430_(FluidState state);
+	protected abstract BlockState m_5804_(FluidState state);
+	protected abstract float m_6752_();
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level.material;
 
 import java.util.HashMap;
 import java.util.Map;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 // A fluid with its property values; setting a value gives a new state.
@@ -16,6 +17,7 @@ public final class FluidState {
 	public Fluid m_76152_() { return fluid; }
 	public boolean m_76170_() { return fluid.m_7444_(this); }
 	public int m_76186_() { return fluid.m_7430_(this); }
+	public BlockState m_76188_() { return fluid.m_5804_(this); }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property)) throw new IllegalArgumentException("No value for " + property.m_61708_());

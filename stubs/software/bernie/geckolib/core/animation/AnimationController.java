@@ -17,6 +17,5 @@ public class AnimationController<T extends GeoAnimatable> {
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) { this.animatable = animatable; this.name = name; this.transitionLength = transitionTickTime; this.stateHandler = handler; }
 	public String getName() { return name; }
 	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; }
-	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	protected PlayState handleAnimationState(AnimationState<T> state) { return stateHandler.handle(state); }
 }

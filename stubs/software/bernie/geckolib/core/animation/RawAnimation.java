@@ -4,10 +4,9 @@ package software.bernie.geckolib.core.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-// The names of the animations to play in order, each looping or played once.
+// The names of the animations to play in order.
 public final class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String animationName) { stages.add(animationName); return this; }
 	public RawAnimation thenLoop(String animationName) { stages.add(animationName + " (loop)"); return this; }
 }

@@ -1,6 +1,7 @@
 package net.mcreator.seekerinstictforever.entity;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.seekerinstictforever.init.SeekerinstictforeverModEntities;
 import net.mcreator.seekerinstictforever.world.inventory.FireSeekerTradeMenu;
 import net.minecraft.core.BlockPos;

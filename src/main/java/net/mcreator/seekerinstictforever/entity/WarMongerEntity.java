@@ -2,7 +2,6 @@ package net.mcreator.seekerinstictforever.entity;
 
 import javax.annotation.Nullable;
 
-import javax.annotation.Nullable;
 import net.mcreator.seekerinstictforever.init.SeekerinstictforeverModEntities;
 import net.mcreator.seekerinstictforever.procedures.InitialwarmongerspawnsummonProcedure;
 import net.minecraft.nbt.CompoundTag;

@@ -3,7 +3,5 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
-	private final float grow;
-
-	public CubeDeformation(float grow) { this.grow = grow; }
+	public CubeDeformation(float grow) {}
 }

@@ -6,7 +6,5 @@ public class Attribute {
 	private final double defaultValue;
 	protected Attribute(String descriptionId, double defaultValue) { this.descriptionId = descriptionId; this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
-	public double m_6740_(double v) { return v; }
-	public String m_22087_() { return descriptionId; }
 	public String toString() { return descriptionId; }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
@@ -13,8 +11,6 @@ public class DefaultAttributes {
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier s) { SUPPLIERS.put(type, s); }
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
 		AttributeSupplier s = SUPPLIERS.get(type);
-		if (s != null) return s;
-		return (type == EntityType.f_20532_ ? Player.m_36340_() : Mob.m_21552_()).m_22265_();
+		return s != null ? s : (type == EntityType.f_20532_ ? Player.m_36340_() : Mob.m_21552_()).m_22265_();
 	}
-	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type) || type == EntityType.f_20532_; }
 }

@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class LifeFluidFluidType extends FluidType {
 	public LifeFluidFluidType() {
-		super(FluidType.Properties.create().canExtinguish(true).supportsBoating(true).canHydrate(true).motionScale(0.007D));
+		super(FluidType.Properties.create().canExtinguish(true).canHydrate(true).motionScale(0.007D));
 	}
 }
