@@ -27,7 +27,6 @@ public abstract class AbstractArrow extends Projectile {
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 
 	// Flies along its motion (with drag and gravity) until it meets an entity or a solid block.
 	@Override
