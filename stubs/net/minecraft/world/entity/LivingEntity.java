@@ -62,6 +62,7 @@ public abstract class LivingEntity extends Entity {
 		if (e != null) effect.m_6386_(this, attributes, e.m_19564_());
 		return e != null;
 	}
+	public void m_21219_() { for (MobEffect e : new ArrayList<>(effects.keySet())) m_21195_(e); }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	// each effect ticks; an expired one is removed (end hook)

@@ -1,0 +1,68 @@
+package net.mcreator.seekerinstictforever;
+
+import net.mcreator.seekerinstictforever.network.SeekerinstictforeverModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.fml.loading.Launcher;
+
+import org.junit.jupiter.api.BeforeEach;
+
+/**
+ * The game the launcher starts once for all tests, put back to a fresh state before each test:
+ * no screen or menu open, no other entities, the player whole, empty-handed and in survival, and
+ * the player and world variables at their defaults.
+ */
+public abstract class GameTestBase {
+	protected static final Launcher game = Launcher.start();
+	protected static final ServerLevel level = game.level;
+	protected static final ServerPlayer player = game.player;
+
+	@BeforeEach
+	void resetGame() {
+		game.minecraft.m_91152_(null);
+		player.m_6915_();
+		game.clientPlayer.m_6915_();
+		for (Entity e : level.m_6443_(Entity.class, everywhere(), e -> !(e instanceof Player)))
+			e.m_146870_();
+		game.tick(1);
+		player.m_21219_();
+		player.m_21153_(player.m_21233_());
+		player.m_20095_();
+		player.m_150109_().m_6211_();
+		player.m_143403_(GameType.SURVIVAL);
+		player.m_6034_(0, 0, 0);
+		player.m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		player.shownMessages.clear();
+		for (Player p : new Player[]{player, game.clientPlayer})
+			p.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+				v.lychonthrope = false;
+				v.IsWerewolf = false;
+				v.GhostWerewolfKills = 0;
+				v.DarkSeekerKills = 0;
+				v.CrystalHeartAttained = false;
+				v.preparedSpell = 0;
+				v.IsDust = false;
+			});
+		SeekerinstictforeverModVariables.MapVariables world = SeekerinstictforeverModVariables.MapVariables.get(level);
+		world.EntityElement = "\"NoElement\"";
+		world.RandomXTest = world.RandomYTest = world.RandomZTest = 0;
+		world.hasplayerwonraid = false;
+		world.HasTamedCreatureDied = false;
+		SeekerinstictforeverModVariables.MapVariables.get(game.clientLevel).EntityElement = "\"NoElement\"";
+	}
+
+	protected static net.minecraft.world.phys.AABB everywhere() {
+		return new net.minecraft.world.phys.AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7);
+	}
+
+	protected static SeekerinstictforeverModVariables.PlayerVariables vars(Entity entity) {
+		return entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	protected static SeekerinstictforeverModVariables.MapVariables world() {
+		return SeekerinstictforeverModVariables.MapVariables.get(level);
+	}
+}
