@@ -10,6 +10,7 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
+	public int m_19557_() { return duration; }
 	// takes the stronger, or at equal strength the longer
 	public boolean m_19558_(MobEffectInstance o) {
 		if (o.amplifier < amplifier || o.amplifier == amplifier && o.duration <= duration) return false;

@@ -87,6 +87,8 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void m_20095_() { fireTicks = 0; }
+	public int m_20094_() { return fireTicks; }
+	public EntityType<?> m_6095_() { return type; }
 	public void m_20254_(int seconds) { if (!m_5825_()) fireTicks = Math.max(fireTicks, seconds * 20); }
 	public boolean m_5825_() { return type.m_20672_(); }
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }

@@ -20,8 +20,12 @@ public abstract class Mob extends LivingEntity {
 	@Nullable public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData data, @Nullable CompoundTag tag) { return data; }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6084_() ? m_6071_(player, hand) : InteractionResult.PASS; }
-	// no goals here, so a mob never turns aggressive
-	public boolean m_5912_() { return false; }
+	private boolean aggressive;
+	// set by attack goals as they start and stop
+	public void m_21561_(boolean aggressive) { this.aggressive = aggressive; }
+	public boolean m_5912_() { return aggressive; }
+	// walks its path as it moves
+	public void m_8107_() { if (!m_9236_().m_5776_()) navigation.m_7638_(); super.m_8107_(); }
 	public Iterable<ItemStack> m_6168_() { return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }

@@ -5,6 +5,7 @@ import java.util.*;
 import java.util.function.Consumer;
 import javax.annotation.Nullable;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
@@ -40,6 +41,8 @@ public final class ItemStack {
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 	public void m_41640_(LivingEntity target, Player attacker) { m_41720_().m_7579_(this, target, attacker); }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { if (!m_41619_()) m_41720_().m_6883_(this, level, entity, slot, selected); }
+	// the hover text lines: the item adds its own (the name line is left out)
+	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) { List<Component> l = new ArrayList<>(); m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), l, flag); return l; }
 
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 	public void m_41721_(int d) { m_41784_().m_128405_("Damage", Math.max(0, d)); }

@@ -16,6 +16,7 @@ public class ItemEntity extends Entity {
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); this.stack = stack; }
 	public void m_32010_(int delay) { pickupDelay = delay; }
+	public ItemStack m_32055_() { return stack; }
 	public void m_149678_() { age = -32768; }
 	protected void m_8097_() { }
 	protected void m_7378_(CompoundTag tag) { }
