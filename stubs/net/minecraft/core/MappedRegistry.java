@@ -12,7 +12,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	public void register(ResourceLocation id, T value) { if (byId.containsKey(id)) throw new IllegalStateException("Duplicate id " + id + " in " + key); byId.put(id, value); byValue.put(value, id); }
 	public ResourceKey<? extends Registry<T>> m_123023_() { return key; }
 	public ResourceLocation m_7981_(T value) { return byValue.get(value); }
-	public T m_7745_(ResourceLocation id) { return byId.get(id); }
 	public Set<ResourceLocation> m_6566_() { return Collections.unmodifiableSet(byId.keySet()); }
 	public T m_6246_(ResourceKey<T> k) { return byId.get(k.m_135782_()); }
 	public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }

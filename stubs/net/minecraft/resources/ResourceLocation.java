@@ -13,11 +13,6 @@ public class ResourceLocation {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 	private static boolean valid(String s, String re) { return s.matches(re); }
-	public static ResourceLocation m_135820_(String location) {
-		try {
-			return new ResourceLocation(location);
-		} catch (IllegalArgumentException e) { return null; }
-	}
 	public String m_135827_() { return namespace; }
 	public String m_135815_() { return path; }
 	@Override

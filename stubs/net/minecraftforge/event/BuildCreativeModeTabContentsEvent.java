@@ -7,23 +7,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final CreativeModeTab tab;
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final boolean hasPermissions;
 	private final Collection<ItemStack> entries;
-	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions, Collection<ItemStack> entries) {
-		this.tab = tab;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, boolean hasPermissions, Collection<ItemStack> entries) {
 		this.tabKey = tabKey;
 		this.hasPermissions = hasPermissions;
 		this.entries = entries;
 	}
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public boolean hasPermissions() { return hasPermissions; }
-	public Collection<ItemStack> getEntries() { return entries; }
 	@Override
 	public void m_246342_(ItemStack stack) { entries.add(stack); }
 }

@@ -11,7 +11,7 @@ import net.minecraftforge.eventbus.api.*;
 
 // Dispatches each posted event to the listeners whose event type (and generic type) it matches, by priority.
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
 	}
 	private final List<Listener> listeners = new ArrayList<>();
 	@Override
@@ -29,7 +29,7 @@ public class EventBus implements IEventBus {
 				Type p = m.getGenericParameterTypes()[0];
 				Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
 				Object self = isClass ? null : target;
-				add(new Listener(target, m.getParameterTypes()[0], generic, sub.priority(), sub.receiveCanceled(), e -> invoke(m, self, e)));
+				add(new Listener(m.getParameterTypes()[0], generic, sub.priority(), e -> invoke(m, self, e)));
 			}
 	}
 	private static void invoke(Method m, Object self, Event e) {
@@ -47,35 +47,20 @@ public class EventBus implements IEventBus {
 		listeners.add(l);
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
-	// The event type of a lambda is not known here, so it receives every event and events of another type are skipped.
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		add(new Listener(consumer, Event.class, null, EventPriority.NORMAL, false, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				// thrown by the consumer's own cast (its frame is hidden, so the top frame is this one): another event type
-				if (ex.getStackTrace().length == 0 || !ex.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw ex;
-			}
-		}));
-	}
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-		add(new Listener(consumer, eventType, null, priority, receiveCancelled, e -> ((Consumer<Event>) consumer).accept(e)));
+		add(new Listener(eventType, null, priority, e -> ((Consumer<Event>) consumer).accept(e)));
 	}
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : List.copyOf(listeners)) {
-			if (!l.type.isInstance(event) || event.isCanceled() && !l.receiveCanceled)
+			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && !matches(l.generic, g.getGenericType()))
 				continue;
 			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 	private static boolean matches(Type wanted, Type actual) {
 		Type raw = wanted instanceof ParameterizedType pt ? pt.getRawType() : wanted;

@@ -12,7 +12,6 @@ public class NetworkEvent extends Event {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean packetHandled;
 		public Context(NetworkDirection direction, @Nullable ServerPlayer sender) {
 			this.direction = direction;
 			this.sender = sender;
@@ -25,7 +24,6 @@ public class NetworkEvent extends Event {
 			runnable.run();
 			return CompletableFuture.completedFuture(null);
 		}
-		public void setPacketHandled(boolean packetHandled) { this.packetHandled = packetHandled; }
-		public boolean getPacketHandled() { return packetHandled; }
+		public void setPacketHandled(boolean packetHandled) { } // delivery is in-process: nothing waits on it
 	}
 }

@@ -35,10 +35,6 @@ public class NetworkHooks {
 	public static ServerPlayer serverPlayerOf(Player client) { return client instanceof LocalPlayer && LINKS.get(client) instanceof ServerPlayer s ? s : null; }
 	@Nullable
 	public static LocalPlayer clientPlayerOf(ServerPlayer server) { return LINKS.get(server) instanceof LocalPlayer c ? c : null; }
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) { openScreen(player, containerSupplier, buf -> buf.m_130064_(pos)); }
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())

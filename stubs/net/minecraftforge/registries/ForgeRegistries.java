@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
@@ -25,7 +23,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Fluid> FLUIDS = ForgeRegistry.of(Keys.FLUIDS, null);
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.wrap(BuiltInRegistries.f_256974_);
 	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.wrap(BuiltInRegistries.f_256975_);
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = ForgeRegistry.wrap(BuiltInRegistries.f_256876_);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.wrap(BuiltInRegistries.f_256780_);
 	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.wrap(BuiltInRegistries.f_257033_);
 	public static final IForgeRegistry<Potion> POTIONS = ForgeRegistry.wrap(BuiltInRegistries.f_256980_);
@@ -41,8 +38,6 @@ public class ForgeRegistries {
 		public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPES = key("block_entity_type");
 		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
 		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
-		public static final ResourceKey<Registry<Block>> BLOCKS = Registries.f_256747_;
-		public static final ResourceKey<Registry<Item>> ITEMS = Registries.f_256913_;
 		private static <T> ResourceKey<Registry<T>> key(String name) { return ResourceKey.m_135788_(new ResourceLocation(name)); }
 	}
 }

@@ -31,13 +31,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ForgeRegistries.init();
 		return List.copyOf(ALL.values());
 	}
-	public Registry<V> vanilla() { return registry; }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public ResourceLocation getRegistryName() { return key.m_135782_(); }
-	public void register(String name, V value) { register(new ResourceLocation(name), value); }
 	public void register(ResourceLocation name, V value) { Registry.m_122965_(registry, name, value); }
-	public boolean containsKey(ResourceLocation name) { return registry.m_7804_(name); }
-	public V getValue(ResourceLocation name) { return registry.m_7745_(name); }
 	public ResourceLocation getKey(V value) { return registry.m_7981_(value); }
 	public Set<ResourceLocation> getKeys() { return registry.m_6566_(); }
 	public Collection<V> getValues() {

@@ -11,10 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	ResourceLocation getRegistryName();
-	void register(String key, V value);
 	void register(ResourceLocation key, V value);
-	boolean containsKey(ResourceLocation key);
-	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();

@@ -17,11 +17,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 		this.args = args;
 	}
-	public MutableComponent m_130946_(String literal) { return m_7220_(Component.m_237113_(literal)); }
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(key == null ? text : translate(key, args));

@@ -14,7 +14,8 @@ public class ServerPlayerGameMode {
 	public boolean m_143473_(GameType t) { if (t == mode) return false; mode = t; return true; }
 	// right click with an item: RightClickItem event, then the item's use; the result stack goes back to the hand
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (mode == GameType.SPECTATOR || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand))) return InteractionResult.PASS;
+		if (mode == GameType.SPECTATOR) return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand));
 		InteractionResultHolder<ItemStack> r = stack.m_41682_(level, player, hand);
 		if (r.m_19095_() != stack) player.m_21008_(hand, r.m_19095_());
 		return r.m_19089_();

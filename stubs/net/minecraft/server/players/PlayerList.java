@@ -7,16 +7,12 @@ import java.util.UUID;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<ServerPlayer> players = new ArrayList<>();
-	public PlayerList(MinecraftServer server) { this.server = server; }
 	// Joins the player to its level and the list, then posts the login event.
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);

@@ -4,9 +4,6 @@ package net.minecraft.world.entity;
 import java.util.*;
 import javax.annotation.Nullable;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
@@ -22,7 +19,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	public enum RemovalReason { KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION }
+	public enum RemovalReason { KILLED, DISCARDED }
 	private static int nextId;
 	private final EntityType<?> type;
 	private Level level;
@@ -34,7 +31,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int fireTicks;
 	private RemovalReason removal;
 	public int f_19797_;
-	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> caps;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -45,15 +41,11 @@ public abstract class Entity implements ICapabilityProvider {
 		caps = new LinkedHashMap<>(ev.getCapabilities());
 	}
 	protected abstract void m_8097_();
-	protected abstract void m_7378_(CompoundTag tag);
-	protected abstract void m_7380_(CompoundTag tag);
-	public abstract Packet<ClientGamePacketListener> m_5654_();
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
 		for (ICapabilityProvider p : caps.values()) { LazyOptional<T> o = p.getCapability(cap, side); if (o.isPresent()) return o; }
 		return LazyOptional.empty();
 	}
-	public CompoundTag getPersistentData() { return persistentData; }
 	public Level m_9236_() { return level; }
 	public void m_284535_(Level level) { this.level = level; }
 	public int m_19879_() { return id; }
@@ -94,7 +86,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public boolean m_20069_() { return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_); }
 	public boolean m_6673_(DamageSource s) { return removal != null; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 
 	public void m_8119_() { m_6075_(); }
 	// counts ticks, burns (1 damage a second, water puts it out), then touches the blocks it is inside
@@ -115,7 +106,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 	public void m_6478_(Vec3 v) { m_146884_(m_20182_().m_82549_(v)); }
 
-	public boolean m_20159_() { return false; }
 	public void m_6123_(Player player) { }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public boolean m_6084_() { return removal == null; }

@@ -5,9 +5,6 @@ import java.util.function.BiFunction;
 import javax.annotation.Nullable;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -70,9 +67,6 @@ public class EntityType<T extends Entity> {
 	public static class Plain extends Entity {
 		public Plain(EntityType<? extends Plain> type, Level level) { super(type, level); }
 		protected void m_8097_() { }
-		protected void m_7378_(CompoundTag tag) { }
-		protected void m_7380_(CompoundTag tag) { }
-		public Packet<ClientGamePacketListener> m_5654_() { return null; }
 		public void m_8119_() {
 			super.m_8119_();
 			if (f_19797_ >= 80) { m_146870_(); if (!m_9236_().m_5776_()) m_9236_().m_254849_(this, m_20185_(), m_20186_(), m_20189_(), 4, Level.ExplosionInteraction.TNT); }

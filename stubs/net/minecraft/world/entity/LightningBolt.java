@@ -1,18 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraft.world.entity;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 
 public class LightningBolt extends Entity {
 	private int life = 2;
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) { super(type, level); }
 	protected void m_8097_() { }
-	protected void m_7378_(CompoundTag tag) { }
-	protected void m_7380_(CompoundTag tag) { }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	// strikes on its first tick: burns and hurts what stands within 3 blocks, then fades
 	public void m_8119_() {
 		super.m_8119_();

@@ -2,9 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -30,13 +27,8 @@ public abstract class LivingEntity extends Entity {
 	}
 	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_); }
 	protected void m_8097_() { }
-	public void m_7380_(CompoundTag tag) { }
-	public void m_7378_(CompoundTag tag) { }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public abstract Iterable<ItemStack> m_6168_();
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
-	public abstract HumanoidArm m_5737_();
 
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
 	public float m_21223_() { return health; }
@@ -44,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public void m_5634_(float amount) { if (health > 0) m_21153_(health + amount); }
 	public boolean m_6084_() { return !m_213877_() && health > 0; }
-	public boolean m_6162_() { return false; }
 	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
@@ -82,11 +73,10 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0) m_6667_(source);
 		return true;
 	}
-	public void m_6074_() { m_6469_(m_269291_().m_269298_(DamageTypes.f_268526_), Float.MAX_VALUE); }
-	// posts LivingDeathEvent (a cancel keeps it alive); a dead non-player leaves the level
+	// posts LivingDeathEvent; a dead non-player leaves the level
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_) return;
-		if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source))) { if (health <= 0) health = 1; return; }
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 		if (!(this instanceof Player)) m_142687_(RemovalReason.KILLED);
 	}

@@ -26,8 +26,6 @@ public abstract class Mob extends LivingEntity {
 	public boolean m_5912_() { return aggressive; }
 	// walks its path as it moves
 	public void m_8107_() { if (!m_9236_().m_5776_()) navigation.m_7638_(); super.m_8107_(); }
-	public Iterable<ItemStack> m_6168_() { return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.annotation.Nullable;
 
@@ -10,13 +8,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final int f_38840_;
 	@Nullable
 	private final MenuType<?> menuType;
-	private boolean removed;
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 	public MenuType<?> m_6772_() {
 		if (menuType == null)
@@ -25,7 +20,5 @@ public abstract class AbstractContainerMenu {
 	}
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	public void m_6877_(Player player) { removed = true; }
-	// Plain accessor: whether m_6877_ (removed) has run.
-	public boolean isRemoved() { return removed; }
+	public void m_6877_(Player player) { }
 }

@@ -5,14 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 // The real one also takes the tag of blocks it mines fast; nothing here reads it.
 public class DiggerItem extends TieredItem {
-	private final float f_40980_;
 
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.f_40980_ = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40998_() { return f_40980_; }
 
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

@@ -26,11 +26,10 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) { }
 	public int m_41459_() { return maxStackSize; }
 	public int m_41462_() { return maxDamage; }
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) { }
 	public String toString() { ResourceLocation id = BuiltInRegistries.f_257033_.m_7981_(this); return id == null ? getClass().getSimpleName() : id.m_135815_(); }
 
-	// stack size and durability are kept; food, remainder and fire resistance are accepted (nothing eats or burns items here)
+	// stack size and durability are kept; food and remainder are accepted (nothing eats or crafts here)
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		public Properties m_41487_(int n) { maxStackSize = n; return this; }

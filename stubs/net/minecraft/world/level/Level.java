@@ -19,7 +19,7 @@ import net.minecraft.world.phys.*;
 
 // block states by position (absent = air), block entities of EntityBlocks, and the entities
 public abstract class Level implements LevelAccessor {
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public enum ExplosionInteraction { NONE, BLOCK, TNT }
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
@@ -27,7 +27,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
-	private long gameTime;
 	// particles sent in this level (the stand-in draws nothing): {particle, x, y, z, count}
 	public final List<Object[]> particles = new ArrayList<>();
 
@@ -37,19 +36,17 @@ public abstract class Level implements LevelAccessor {
 	public RegistryAccess m_9598_() { return RegistryAccess.BUILTIN; }
 	public DamageSources m_269111_() { return damageSources; }
 	@Nullable public MinecraftServer m_7654_() { return null; }
-	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(1.5f); }
-	public long m_46467_() { return gameTime; }
+	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
-	@Nullable public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state)) return false;
 		if (state.m_60795_()) blocks.remove(pos); else blocks.put(pos, state);
 		if (old.m_60734_() != state.m_60734_()) {
 			blockEntities.remove(pos);
-			if (state.m_60734_() instanceof EntityBlock eb) { BlockEntity be = eb.m_142194_(pos, state); if (be != null) { be.m_142339_(this); blockEntities.put(pos, be); } }
-		} else if (blockEntities.get(pos) != null) blockEntities.get(pos).m_155250_(state);
+			if (state.m_60734_() instanceof EntityBlock eb) { BlockEntity be = eb.m_142194_(pos, state); if (be != null) blockEntities.put(pos, be); }
+		}
 		return true;
 	}
 
@@ -63,7 +60,6 @@ public abstract class Level implements LevelAccessor {
 
 	// one game tick: ticks every entity, then drops the removed ones
 	public void m_8793_(BooleanSupplier hasTime) {
-		gameTime++;
 		for (Entity e : new ArrayList<>(entities)) if (!e.m_213877_()) e.m_8119_();
 		entities.removeIf(Entity::m_213877_);
 	}

@@ -21,5 +21,4 @@ public interface LevelAccessor extends LevelReader {
 	RegistryAccess m_9598_();
 	@Nullable MinecraftServer m_7654_();
 	DifficultyInstance m_6436_(BlockPos pos);
-	long m_46467_();
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-	public EntityHitResult(Entity e) { this(e, e.m_20182_()); }
 	public EntityHitResult(Entity e, Vec3 location) { super(location); entity = e; }
 	public Entity m_82443_() { return entity; }
 	public Type m_6662_() { return Type.ENTITY; }

@@ -6,9 +6,8 @@ import java.util.List;
 
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterKeyMappingsEvent extends Event implements IModBusEvent {
+public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> mappings = new ArrayList<>();
 	public void register(KeyMapping key) { mappings.add(key); }
 }

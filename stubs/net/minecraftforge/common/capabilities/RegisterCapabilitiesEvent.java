@@ -5,9 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
-public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
+public class RegisterCapabilitiesEvent extends Event {
 	public final List<Class<?>> registered = new ArrayList<>();
 	public <T> void register(Class<T> type) { registered.add(type); }
 }

@@ -22,7 +22,6 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -36,7 +35,6 @@ import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -51,7 +49,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class Launcher {
 	private static Launcher instance;
 	public final String modId;
-	public final Object mod;
 	public final IEventBus modBus = new EventBus();
 	public final Map<String, Integer> counts = new LinkedHashMap<>();
 	public RegisterKeyMappingsEvent keyMappings = new RegisterKeyMappingsEvent();
@@ -82,7 +79,7 @@ public final class Launcher {
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
 		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 		try {
-			mod = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) { throw new RuntimeException("Failed to construct " + modClass, e.getCause() != null ? e.getCause() : e); }
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -106,7 +103,7 @@ public final class Launcher {
 		for (CreativeModeTab tab : BuiltInRegistries.f_279662_) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(BuiltInRegistries.f_279662_.m_123023_(), BuiltInRegistries.f_279662_.m_7981_(tab));
 			tab.m_269064_(new CreativeModeTab.ItemDisplayParameters(true));
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, true, tab.m_260957_()));
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, true, tab.m_260957_()));
 		}
 		for (ForgeRegistry<?> r : ForgeRegistry.all()) {
 			long n = r.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count();

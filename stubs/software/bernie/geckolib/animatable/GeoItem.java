@@ -4,7 +4,4 @@ package software.bernie.geckolib.animatable;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public interface GeoItem extends GeoAnimatable {
-	// GeckoLib times items by the render clock; the stand-in draws nothing, so that clock stays at 0.
-	@Override
-	default double getTick(Object itemStack) { return 0; }
 }

@@ -33,7 +33,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		LivingEntity living = entity instanceof LivingEntity l ? l : null;
 		float netHeadYaw = living == null ? 0 : living.f_20885_ - living.f_20883_;
 		AnimationState<T> state = new AnimationState<>(entity, 0, 0, partialTick, false);
-		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(entity.m_20159_(), living != null && living.m_6162_(), netHeadYaw, entity.m_146909_()));
+		state.setData(DataTickets.ENTITY_MODEL_DATA, new EntityModelData(netHeadYaw, entity.m_146909_()));
 		poseStack.m_85836_();
 		// Nothing is drawn: the texture and render type are resolved and the model poses its bones.
 		RenderType type = getRenderType(entity, getTextureLocation(entity), buffer, partialTick);

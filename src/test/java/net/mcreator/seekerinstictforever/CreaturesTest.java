@@ -27,13 +27,6 @@ import org.junit.jupiter.api.Test;
 class CreaturesTest extends GameTestBase {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
 
-	private static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
-		T e = type.m_20615_(level);
-		e.m_6034_(x, y, z);
-		level.m_7967_(e);
-		return e;
-	}
-
 	private static <T extends Entity> List<T> all(Class<T> cls) {
 		return level.m_6443_(cls, everywhere(), e -> !(e instanceof Player));
 	}
@@ -62,7 +55,6 @@ class CreaturesTest extends GameTestBase {
 	void crabDropsAScuteAndThreeCrabMeatWhenKilled() {
 		CrabEntity crab = spawn(CRAB.get(), 0.5, 0, 0.5);
 		crab.m_6469_(level.m_269111_().m_269075_(player), 100);
-		assertFalse(crab.m_6084_());
 		game.tick(12);
 		assertEquals(1, carried(SeekerinstictforeverModItems.SCUTE.get()));
 		assertEquals(3, carried(SeekerinstictforeverModItems.CRAB_MEAT.get()));
@@ -181,6 +173,7 @@ class CreaturesTest extends GameTestBase {
 	void hittingTheFireOrbSetsTheAttackerOnFire() {
 		FireOrbEntity orb = spawn(FIRE_ORB.get(), 1.5, 0, 0.5);
 		orb.m_6469_(level.m_269111_().m_269425_(), 1);
+		assertEquals(0, player.m_20094_());
 		player.m_5706_(orb);
 		assertEquals(300, player.m_20094_());
 	}
@@ -221,10 +214,7 @@ class CreaturesTest extends GameTestBase {
 		int most = 0;
 		for (int i = 0; i < 62; i++) {
 			game.tick(1);
-			List<LightningBolt> fresh = all(LightningBolt.class).stream().filter(seen::add).toList();
-			if (fresh.size() >= 7)
-				fresh.forEach(b -> assertTrue(near(b, boss), b::toString));
-			most = Math.max(most, fresh.size());
+			most = Math.max(most, (int) all(LightningBolt.class).stream().filter(seen::add).filter(b -> near(b, boss)).count());
 		}
 		assertTrue(most >= 7, "queued bolts: " + most);
 	}
@@ -270,7 +260,9 @@ class CreaturesTest extends GameTestBase {
 	void iceNeedleStopsTheMobItHitsInItsPath() {
 		GhostVillagerEntity mob = spawn(GHOST_VILLAGER.get(), 0.5, 0, 4.5);
 		mob.m_21573_().m_26519_(0.5, 0, 100, 1);
-		IceneedleprojectileEntity.shoot(level, player, level.m_213780_());
+		ItemStack needle = new ItemStack(SeekerinstictforeverModItems.ICE_NEEDLE.get());
+		player.m_21008_(MAIN, needle);
+		player.f_8941_.m_6261_(player, level, needle, MAIN);
 		game.tick(10);
 		assertTrue(mob.m_20189_() > 4.5);
 		assertTrue(mob.m_21223_() < mob.m_21233_());

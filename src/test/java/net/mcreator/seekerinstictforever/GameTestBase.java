@@ -1,19 +1,24 @@
 package net.mcreator.seekerinstictforever;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
+
 import net.mcreator.seekerinstictforever.network.SeekerinstictforeverModVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.loading.Launcher;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
 /**
  * The game the launcher starts once for all tests, put back to a fresh state before each test:
- * no screen or menu open, no other entities, the player whole, empty-handed and in survival, and
- * the player and world variables at their defaults.
+ * no queued work, no screen or menu open, no other entities, the player whole, empty-handed and
+ * in survival, and the player and world variables at their defaults.
  */
 public abstract class GameTestBase {
 	protected static final Launcher game = Launcher.start();
@@ -21,13 +26,15 @@ public abstract class GameTestBase {
 	protected static final ServerPlayer player = game.player;
 
 	@BeforeEach
-	void resetGame() {
+	void resetGame() throws ReflectiveOperationException {
+		clearQueuedWork();
 		game.minecraft.m_91152_(null);
 		player.m_6915_();
 		game.clientPlayer.m_6915_();
 		for (Entity e : level.m_6443_(Entity.class, everywhere(), e -> !(e instanceof Player)))
 			e.m_146870_();
 		game.tick(1);
+		clearQueuedWork();
 		player.m_21219_();
 		player.m_21153_(player.m_21233_());
 		player.m_20095_();
@@ -52,6 +59,25 @@ public abstract class GameTestBase {
 		world.hasplayerwonraid = false;
 		world.HasTamedCreatureDied = false;
 		SeekerinstictforeverModVariables.MapVariables.get(game.clientLevel).EntityElement = "\"NoElement\"";
+	}
+
+	// Work a test queued (a dust timer, delayed bolts, a world-number roll) must not run in the next.
+	@AfterEach
+	void dropQueuedWork() throws ReflectiveOperationException {
+		clearQueuedWork();
+	}
+
+	private static void clearQueuedWork() throws ReflectiveOperationException {
+		Field queue = SeekerinstictforeverMod.class.getDeclaredField("workQueue");
+		queue.setAccessible(true);
+		((Collection<?>) queue.get(null)).clear();
+	}
+
+	protected static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T e = type.m_20615_(level);
+		e.m_6034_(x, y, z);
+		level.m_7967_(e);
+		return e;
 	}
 
 	protected static net.minecraft.world.phys.AABB everywhere() {

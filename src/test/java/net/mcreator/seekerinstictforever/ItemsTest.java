@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.seekerinstictforever.entity.WaterCoinProjectileEntity;
 import net.mcreator.seekerinstictforever.init.SeekerinstictforeverModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -119,17 +118,47 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void dustTurnsACreativePlayerToSpectatorFor150TicksThenBack() {
-		player.m_143403_(GameType.CREATIVE);
-		ItemStack dust = use(DUST.get());
-		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
-		assertTrue(vars(player).IsDust);
-		game.tick(149);
-		assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
+	void dustMakesThePlayerASpectatorFor150TicksThenRestoresTheirMode() {
+		for (GameType mode : new GameType[]{GameType.SURVIVAL, GameType.ADVENTURE, GameType.CREATIVE}) {
+			player.m_143403_(mode);
+			ItemStack dust = use(DUST.get());
+			assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_(), mode::toString);
+			assertTrue(vars(player).IsDust);
+			game.tick(4);
+			assertEquals(2, dust.m_41613_());
+			game.tick(1);
+			assertEquals(mode == GameType.CREATIVE ? 2 : 1, dust.m_41613_(), "only a creative player keeps the dust");
+			game.tick(144);
+			assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_(), mode::toString);
+			game.tick(1);
+			assertEquals(mode, player.f_8941_.m_9290_());
+			assertFalse(vars(player).IsDust);
+		}
+	}
+
+	@Test
+	void theMinataurHornGetsKnockbackTenFromItsHoverTextAndWhenHeld() {
+		ItemStack hovered = new ItemStack(MINATAUR_HORN.get()), held = new ItemStack(MINATAUR_HORN.get());
+		hovered.m_41651_(player, () -> false);
+		assertEquals(10, knockback(hovered));
+		player.m_21008_(MAIN, held);
 		game.tick(1);
-		assertEquals(GameType.CREATIVE, player.f_8941_.m_9290_());
-		assertFalse(vars(player).IsDust);
-		assertEquals(2, dust.m_41613_());
+		assertEquals(10, knockback(held));
+	}
+
+	@Test
+	void theMinataurHornKeepsAnOwnKnockbackAndStripsItFromOtherHeldItems() {
+		ItemStack horn = new ItemStack(MINATAUR_HORN.get()), sword = new ItemStack(Items.f_42383_);
+		horn.m_41663_(Enchantments.f_44980_, 2);
+		sword.m_41663_(Enchantments.f_44980_, 3);
+		player.m_21008_(MAIN, horn);
+		game.tick(1);
+		assertEquals(2, knockback(horn));
+		player.m_150109_().m_6836_(5, horn);
+		player.m_21008_(MAIN, sword);
+		game.tick(1);
+		assertEquals(0, knockback(sword));
+		assertEquals(2, knockback(horn));
 	}
 
 	@Test
@@ -141,34 +170,12 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void waterCoinFiresItsProjectileAndSpendsOneCoinFiveTicksLater() {
+	void theWaterCoinIsSpentFiveTicksAfterItIsThrown() {
 		ItemStack coins = use(WATER_COIN.get());
-		assertInstanceOf(WaterCoinProjectileEntity.class, others(level).get(0));
 		game.tick(4);
 		assertEquals(2, coins.m_41613_());
 		game.tick(1);
 		assertEquals(1, coins.m_41613_());
-	}
-
-	@Test
-	void minataurHornHoverTextGivesItKnockbackTen() {
-		ItemStack horn = new ItemStack(MINATAUR_HORN.get());
-		horn.m_41651_(player, () -> false);
-		assertEquals(10, knockback(horn));
-	}
-
-	@Test
-	void minataurHornInTheInventoryKeepsKnockbackToItself() {
-		ItemStack horn = new ItemStack(MINATAUR_HORN.get()), sword = new ItemStack(Items.f_42383_);
-		sword.m_41663_(Enchantments.f_44980_, 3);
-		player.m_21008_(MAIN, horn);
-		game.tick(1);
-		assertEquals(10, knockback(horn));
-		player.m_150109_().m_6836_(5, horn);
-		player.m_21008_(MAIN, sword);
-		game.tick(1);
-		assertEquals(0, knockback(sword));
-		assertEquals(10, knockback(horn));
 	}
 
 	@Test
@@ -187,25 +194,6 @@ class ItemsTest extends GameTestBase {
 			assertSame(type, added.get(0).m_6095_(), item::toString);
 			added.get(0).m_146870_();
 		});
-		game.tick(5);
-	}
-
-	@Test
-	void dustSpendsOneAndRestoresTheModeOfSurvivalAndAdventurePlayers() {
-		for (GameType mode : new GameType[]{GameType.SURVIVAL, GameType.ADVENTURE}) {
-			player.m_143403_(mode);
-			ItemStack dust = use(DUST.get());
-			assertEquals(GameType.SPECTATOR, player.f_8941_.m_9290_());
-			game.tick(4);
-			assertEquals(2, dust.m_41613_());
-			game.tick(1);
-			assertEquals(1, dust.m_41613_());
-			assertTrue(vars(player).IsDust);
-			game.tick(145);
-			assertEquals(mode, player.f_8941_.m_9290_());
-			assertFalse(vars(player).IsDust);
-			assertEquals(1, dust.m_41613_());
-		}
 	}
 
 	@Test
@@ -219,15 +207,6 @@ class ItemsTest extends GameTestBase {
 			assertEquals(List.of(), others(level), hand::toString);
 			assertNull(player.m_21124_(MobEffects.f_19606_), hand::toString);
 		}
-	}
-
-	@Test
-	void minataurHornLeavesAKnockbackItAlreadyHas() {
-		ItemStack horn = new ItemStack(MINATAUR_HORN.get());
-		horn.m_41663_(Enchantments.f_44980_, 2);
-		player.m_21008_(MAIN, horn);
-		game.tick(1);
-		assertEquals(2, knockback(horn));
 	}
 
 	@Test

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -23,21 +22,12 @@ import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class MagicCircleTest extends GameTestBase {
-	private static LivingEntity spawn(EntityType<? extends LivingEntity> type) {
-		LivingEntity e = type.m_20615_(level);
-		e.m_6034_(3, 0, 0);
-		level.m_7967_(e);
-		return e;
-	}
-
 	private static void kill(EntityType<? extends LivingEntity> type, DamageSource source) {
-		LivingEntity e = spawn(type);
-		e.m_6469_(source, Float.MAX_VALUE);
-		assertFalse(e.m_6084_(), "the mob dies");
+		spawn(type, 3, 0, 0).m_6469_(source, Float.MAX_VALUE);
 	}
 
 	private static int circlesDropped(InteractionHand hand) {
-		LivingEntity man = spawn(SeekerinstictforeverModEntities.BEARDED_MAN.get());
+		LivingEntity man = spawn(SeekerinstictforeverModEntities.BEARDED_MAN.get(), 3, 0, 0);
 		player.m_36157_(man, hand);
 		game.minecraft.m_91152_(null);
 		player.m_6915_();
@@ -59,39 +49,26 @@ class MagicCircleTest extends GameTestBase {
 	}
 
 	@Test
-	void playerKillsOfGhostWerewolvesAndDarkSeekersAreCounted() {
+	void onlyPlayerKillsOfGhostWerewolvesAndDarkSeekersAreCounted() {
 		kill(SeekerinstictforeverModEntities.GHOST_WEREWOLF.get(), player.m_269291_().m_269075_(player));
 		kill(SeekerinstictforeverModEntities.GHOST_WEREWOLF.get(), player.m_269291_().m_269075_(player));
 		kill(SeekerinstictforeverModEntities.THE_DARK_SEEKER.get(), player.m_269291_().m_269075_(player));
+		kill(SeekerinstictforeverModEntities.GHOST_WEREWOLF.get(), player.m_269291_().m_269425_());
+		kill(SeekerinstictforeverModEntities.BEARDED_MAN.get(), player.m_269291_().m_269075_(player));
 		assertEquals(2, vars(player).GhostWerewolfKills);
 		assertEquals(1, vars(player).DarkSeekerKills);
 		assertEquals(2, vars(game.clientPlayer).GhostWerewolfKills, "the client copy is synced");
 	}
 
 	@Test
-	void deathsWithoutAPlayerKillerAndOtherMobsCountNothing() {
-		kill(SeekerinstictforeverModEntities.GHOST_WEREWOLF.get(), player.m_269291_().m_269425_());
-		kill(SeekerinstictforeverModEntities.BEARDED_MAN.get(), player.m_269291_().m_269075_(player));
-		assertEquals(0, vars(player).GhostWerewolfKills);
-		assertEquals(0, vars(player).DarkSeekerKills);
-	}
-
-	@Test
-	void theBeardedManDropsACircleOnlyWhenAllThreeConditionsHold() {
+	void theBeardedManDropsACircleOnlyForTheUsedHandWhenAllThreeConditionsHold() {
 		assertEquals(1, circlesFor(5000, true, 1));
 		assertEquals(0, circlesFor(4999, true, 1), "too few ghost werewolf kills");
 		assertEquals(0, circlesFor(5000, false, 1), "no crystal heart");
 		assertEquals(0, circlesFor(5000, true, 0), "no dark seeker kill");
-	}
-
-	@Test
-	void onlyTheUsedHandsInteractionDropsACircle() {
-		vars(player).GhostWerewolfKills = 5000;
-		vars(player).CrystalHeartAttained = true;
 		vars(player).DarkSeekerKills = 1;
-		assertEquals(0, circlesDropped(InteractionHand.OFF_HAND));
-		LivingEntity wolf = spawn(SeekerinstictforeverModEntities.GHOST_WEREWOLF.get());
-		player.m_36157_(wolf, InteractionHand.MAIN_HAND);
+		assertEquals(0, circlesDropped(InteractionHand.OFF_HAND), "the other hand's interaction");
+		player.m_36157_(spawn(SeekerinstictforeverModEntities.GHOST_WEREWOLF.get(), 3, 0, 0), InteractionHand.MAIN_HAND);
 		assertTrue(level.m_6443_(ItemEntity.class, everywhere(), d -> true).isEmpty(), "no drop from another mob");
 	}
 

@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 
 class ModLoadsTest extends GameTestBase {
 	@Test
-	void everyRegistryAndClientBindingIsFilled() {
+	void loadingFillsEveryRegistryAttributeSetClientBindingAndCreativeTab() throws ReflectiveOperationException {
 		assertEquals(Map.ofEntries(Map.entry("sound events", 12), Map.entry("fluids", 2), Map.entry("mob effects", 3), Map.entry("blocks", 33), Map.entry("entity types", 67),
 				Map.entry("items", 142), Map.entry("potions", 1), Map.entry("particle types", 8), Map.entry("block entity types", 3), Map.entry("menus", 5),
 				Map.entry("creative mode tabs", 1), Map.entry("fluid types", 1), Map.entry("screens", 5), Map.entry("entity renderers", 67), Map.entry("block entity renderers", 3),
@@ -39,10 +39,16 @@ class ModLoadsTest extends GameTestBase {
 			assertNotEquals(-1, game.blockColors.m_92577_(block.m_49966_(), game.clientLevel, BlockPos.f_121853_, 0), block.toString());
 			assertNotEquals(-1, game.itemColors.m_92676_(new ItemStack(block), 0), block.toString());
 		}
+		assertEquals(53, livingTypesWithTheirOwnAttributes());
+		assertEquals(133, SeekerinstictforeverModTabs.SEEKER_TAB.get().m_260957_().size());
+		assertTrue(SeekerinstictforeverModTabs.SEEKER_TAB.get().m_260957_().stream().anyMatch(s -> s.m_41720_() == SeekerinstictforeverModItems.CRYSTAL_HEART.get()));
+		assertEquals(25, BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256731_).m_260957_().size());
+		assertEquals(11, BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256869_).m_260957_().size());
+		assertEquals(1, BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256837_).m_260957_().size());
+		assertEquals(2, BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256776_).m_260957_().size());
 	}
 
-	@Test
-	void everyLivingEntityTypeGetsItsOwnAttributes() throws Exception {
+	private static int livingTypesWithTheirOwnAttributes() throws ReflectiveOperationException {
 		int living = 0;
 		for (EntityType<?> type : modEntityTypes()) {
 			Entity entity = type.m_20615_(level);
@@ -56,17 +62,7 @@ class ModLoadsTest extends GameTestBase {
 			for (Attribute a : new Attribute[]{Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22281_, Attributes.f_22284_, Attributes.f_22277_, Attributes.f_22278_})
 				assertEquals(value(own, a), value(registered, a), type + " " + a);
 		}
-		assertEquals(53, living);
-	}
-
-	@Test
-	void creativeTabsListTheirEntries() {
-		assertEquals(133, SeekerinstictforeverModTabs.SEEKER_TAB.get().m_260957_().size());
-		assertTrue(SeekerinstictforeverModTabs.SEEKER_TAB.get().m_260957_().stream().anyMatch(s -> s.m_41720_() == SeekerinstictforeverModItems.CRYSTAL_HEART.get()));
-		assertEquals(25, BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256731_).m_260957_().size());
-		assertEquals(11, BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256869_).m_260957_().size());
-		assertEquals(1, BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256837_).m_260957_().size());
-		assertEquals(2, BuiltInRegistries.f_279662_.m_6246_(CreativeModeTabs.f_256776_).m_260957_().size());
+		return living;
 	}
 
 	private static Set<EntityType<?>> modEntityTypes() {

@@ -17,14 +17,10 @@ class PotionTest extends GameTestBase {
 	private static final ItemStack WOLFSBANE = new ItemStack(SeekerinstictforeverModBlocks.WOLFS_BANE.get());
 
 	@Test
-	void theRecipesBaseWithWolfsbaneBrewsTheWolfsbanePotion() {
+	void anAwkwardPotionWithWolfsbaneBrewsTheWolfsbanePotionAndNothingElseBrews() {
 		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42677_), WOLFSBANE);
 		assertEquals(Items.f_42589_, out.m_41720_());
 		assertEquals("seekerinstictforever:wolfsbane_potion", out.m_41783_().m_128461_("Potion"));
-	}
-
-	@Test
-	void anyOtherBaseOrIngredientBrewsNothing() {
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), WOLFSBANE).m_41619_(), "a potion base");
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42416_), WOLFSBANE).m_41619_(), "a non-potion base");
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42677_), new ItemStack(Items.f_42416_)).m_41619_(), "another ingredient");
@@ -40,8 +36,7 @@ class PotionTest extends GameTestBase {
 	}
 
 	@Test
-	void lychonthropeIsSetSixtyTicksAfterWerewolfIsmEnds() throws ReflectiveOperationException {
-		WorldTickTest.clearQueuedWork();
+	void lychonthropeIsSetSixtyTicksAfterWerewolfIsmEnds() {
 		player.m_7292_(new MobEffectInstance(SeekerinstictforeverModMobEffects.WEREWOLF_ISM.get(), 5, 0));
 		while (player.m_21023_(SeekerinstictforeverModMobEffects.WEREWOLF_ISM.get()))
 			game.tick(1);
@@ -53,8 +48,7 @@ class PotionTest extends GameTestBase {
 	}
 
 	@Test
-	void removingWerewolfIsmEarlyAlsoSetsLychonthropeAndMobsTouchNoPlayer() throws ReflectiveOperationException {
-		WorldTickTest.clearQueuedWork();
+	void removingWerewolfIsmEarlyAlsoSetsLychonthropeAndMobsTouchNoPlayer() {
 		LivingEntity wolf = SeekerinstictforeverModEntities.GHOST_WEREWOLF.get().m_20615_(level);
 		level.m_7967_(wolf);
 		wolf.m_7292_(new MobEffectInstance(SeekerinstictforeverModMobEffects.WEREWOLF_ISM.get(), 1, 0));

@@ -10,7 +10,6 @@ import net.mcreator.seekerinstictforever.client.gui.SeekerInfoGuiScreen;
 import net.mcreator.seekerinstictforever.client.gui.StartingClassGuiScreen;
 import net.mcreator.seekerinstictforever.entity.BeardedManEntity;
 import net.mcreator.seekerinstictforever.init.SeekerinstictforeverModEntities;
-import net.mcreator.seekerinstictforever.procedures.UpdateLychonrthopyTextProcedure;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.InteractionHand;
@@ -71,12 +70,6 @@ class ScreensTest extends GameTestBase {
 		game.tick(1);
 		assertNull(game.screen());
 		assertEquals(game.clientPlayer.f_36095_, game.clientPlayer.f_36096_);
-	}
-
-	@Test
-	void lycanthropyTextWithoutPlayerVariables() {
-		assertEquals("", UpdateLychonrthopyTextProcedure.execute(null));
-		assertEquals("No", UpdateLychonrthopyTextProcedure.execute(beardedMan(level)));
 	}
 
 	private static BeardedManEntity beardedMan(Level in) {

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 class SpellSelectorTest extends GameTestBase {
 	@Test
 	void tabCyclesThePreparedSpellFromOneToTenOnBothSides() {
+		vars(game.clientPlayer).preparedSpell = 5; // a stale client copy only the server's sync corrects
 		for (int expected : new int[]{1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 1}) {
 			game.pressKey(GLFW.GLFW_KEY_TAB);
 			game.tick(1);
@@ -24,14 +25,6 @@ class SpellSelectorTest extends GameTestBase {
 		game.tick(1);
 		assertEquals(12, vars(player).preparedSpell);
 		assertEquals(12, vars(game.clientPlayer).preparedSpell);
-	}
-
-	@Test
-	void theClientTakesTheServersSpell() {
-		vars(player).preparedSpell = 5;
-		game.pressKey(GLFW.GLFW_KEY_TAB);
-		game.tick(1);
-		assertEquals(6, vars(game.clientPlayer).preparedSpell);
 	}
 
 	@Test

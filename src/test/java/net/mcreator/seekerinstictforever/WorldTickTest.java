@@ -2,13 +2,10 @@ package net.mcreator.seekerinstictforever;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Collection;
-
 import net.mcreator.seekerinstictforever.init.SeekerinstictforeverModItems;
 import net.mcreator.seekerinstictforever.network.SeekerinstictforeverModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -18,12 +15,6 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 class WorldTickTest extends GameTestBase {
-	static void clearQueuedWork() throws ReflectiveOperationException {
-		java.lang.reflect.Field f = SeekerinstictforeverMod.class.getDeclaredField("workQueue");
-		f.setAccessible(true);
-		((Collection<?>) f.get(null)).clear();
-	}
-
 	private static void water(boolean on) {
 		level.m_7731_(BlockPos.f_121853_, (on ? Blocks.f_49990_ : Blocks.f_50016_).m_49966_(), 3);
 	}
@@ -39,30 +30,21 @@ class WorldTickTest extends GameTestBase {
 	}
 
 	@Test
-	void aPaddleInEitherHandInWaterGivesDolphinsGrace() {
+	void aPaddleInEitherHandInWaterGivesDolphinsGraceAndOtherwiseItIsRemoved() {
 		water(true);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SeekerinstictforeverModItems.PADDLE.get()));
-		assertTrue(graceAfterATick());
-		player.m_21219_();
-		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SeekerinstictforeverModItems.PADDLE.get()));
-		assertTrue(graceAfterATick());
-	}
-
-	@Test
-	void withoutAPaddleDolphinsGraceIsRemovedAndOutOfWaterNoneIsGiven() {
-		water(true);
-		player.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 200, 0));
+		assertTrue(graceAfterATick(), "main hand");
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42416_));
 		assertFalse(graceAfterATick(), "another item in hand removes it");
-		water(false);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SeekerinstictforeverModItems.PADDLE.get()));
+		assertTrue(graceAfterATick(), "off hand");
+		player.m_21219_();
+		water(false);
 		assertFalse(graceAfterATick(), "a paddle out of water gives nothing");
 	}
 
 	@Test
-	void worldNumbersAreRolledInMinusTenToTenSixHundredTicksAfterALevelTick() throws ReflectiveOperationException {
-		clearQueuedWork();
+	void worldNumbersAreRolledInMinusTenToTenSixHundredTicksAfterALevelTick() {
 		world().RandomXTest = world().RandomYTest = world().RandomZTest = 99;
 		game.tick(599);
 		assertEquals(99, world().RandomXTest, "nothing is rolled before 600 ticks");

@@ -12,6 +12,6 @@ public abstract class AbstractButton extends AbstractWidget {
 	public void m_5716_(double mouseX, double mouseY) { m_5691_(); }
 	@Override
 	protected void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
-		g.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + 4, m_252907_() + (f_93619_ - 8) / 2, f_93623_ ? 16777215 : 10526880, true);
+		g.m_280614_(Minecraft.m_91087_().f_91062_, m_6035_(), m_252754_() + 4, m_252907_() + (f_93619_ - 8) / 2, 16777215, true);
 	}
 }

@@ -10,7 +10,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	private int x, y;
 	private Component message;
 	private boolean focused;
-	public boolean f_93623_ = true, f_93624_ = true;
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
 		this.y = y;
@@ -22,15 +21,12 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public int m_252907_() { return y; }
 	public Component m_6035_() { return message; }
 	@Override
-	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_)
-			m_87963_(g, mouseX, mouseY, partialTick);
-	}
+	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { m_87963_(g, mouseX, mouseY, partialTick); }
 	protected abstract void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick);
 	public void m_5716_(double mouseX, double mouseY) {
 	}
 	@Override
-	public boolean m_5953_(double mx, double my) { return f_93623_ && f_93624_ && mx >= x && my >= y && mx < x + f_93618_ && my < y + f_93619_; }
+	public boolean m_5953_(double mx, double my) { return mx >= x && my >= y && mx < x + f_93618_ && my < y + f_93619_; }
 	@Override
 	public boolean m_6375_(double mx, double my, int button) {
 		if (button != 0 || !m_5953_(mx, my))

@@ -10,8 +10,7 @@ import net.minecraft.network.chat.Component;
 public class EditBox extends AbstractWidget {
 	private final Font font;
 	private String value = "";
-	private int maxLength = 32, cursorPos, frame;
-	private boolean editable = true;
+	private int maxLength = 32, cursorPos;
 	@Nullable
 	private String suggestion;
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
@@ -36,7 +35,7 @@ public class EditBox extends AbstractWidget {
 		if (value.length() > length)
 			value = value.substring(0, length);
 	}
-	public void m_94120_() { frame++; }
+	public void m_94120_() { } // ticks only the cursor blink
 	private void deleteChars(int n) {
 		int from = Math.max(0, Math.min(cursorPos, cursorPos + n)), to = Math.min(value.length(), Math.max(cursorPos, cursorPos + n));
 		if (from == to)
@@ -46,7 +45,7 @@ public class EditBox extends AbstractWidget {
 	}
 	@Override
 	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (!m_93696_() || !editable && keyCode != 263 && keyCode != 262)
+		if (!m_93696_())
 			return false;
 		switch (keyCode) {
 			case 259 -> deleteChars(-1);
@@ -61,7 +60,7 @@ public class EditBox extends AbstractWidget {
 	}
 	@Override
 	public boolean m_5534_(char c, int modifiers) {
-		if (!m_93696_() || !editable || c < 32 || c == 127 || c == 167)
+		if (!m_93696_() || c < 32 || c == 127 || c == 167)
 			return false;
 		m_94164_(Character.toString(c));
 		return true;

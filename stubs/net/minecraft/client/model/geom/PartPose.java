@@ -1,13 +1,7 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraft.client.model.geom;
 
+// offsets are not kept: nothing is drawn
 public class PartPose {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
-	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
-
-	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-		f_171405_ = x; f_171406_ = y; f_171407_ = z; f_171408_ = xRot; f_171409_ = yRot; f_171410_ = zRot;
-	}
-
-	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(); }
 }

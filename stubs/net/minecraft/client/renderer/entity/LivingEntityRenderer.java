@@ -17,7 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_114477_ = shadowRadius;
 	}
 
-	public M m_7200_() { return f_115290_; }
 
 	// Poses the model from the entity (nothing is drawn by the stand-in buffers).
 	@Override

@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraft.world.entity.item;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -19,9 +16,6 @@ public class ItemEntity extends Entity {
 	public ItemStack m_32055_() { return stack; }
 	public void m_149678_() { age = -32768; }
 	protected void m_8097_() { }
-	protected void m_7378_(CompoundTag tag) { }
-	protected void m_7380_(CompoundTag tag) { }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_8119_() {
 		super.m_8119_();
 		if (pickupDelay > 0 && pickupDelay != 32767) pickupDelay--;

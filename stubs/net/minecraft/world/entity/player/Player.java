@@ -39,7 +39,8 @@ public abstract class Player extends LivingEntity {
 	public void m_6915_() { f_36096_ = f_36095_; }
 	// right click on an entity: EntityInteract event, then the entity's interact
 	public InteractionResult m_36157_(Entity e, InteractionHand hand) {
-		if (m_5833_() || MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, e))) return InteractionResult.PASS;
+		if (m_5833_()) return InteractionResult.PASS;
+		MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(this, hand, e));
 		return e.m_6096_(this, hand);
 	}
 	// a melee hit: attack damage, then the held item's hurtEnemy and knockback enchantment
@@ -52,11 +53,9 @@ public abstract class Player extends LivingEntity {
 		}
 	}
 	public boolean m_6673_(DamageSource s) { return super.m_6673_(s) || (m_7500_() || m_5833_()) && !s.m_276093_(DamageTypes.f_268526_); }
-	public Iterable<ItemStack> m_6168_() { return Arrays.asList(inventory.f_35975_); }
 	public ItemStack m_6844_(EquipmentSlot slot) { return inventory.m_8020_(index(slot)); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { inventory.m_6836_(index(slot), stack); }
 	private int index(EquipmentSlot slot) { return switch (slot) { case MAINHAND -> inventory.f_35977_; case OFFHAND -> 40; default -> 34 + slot.ordinal(); }; }
-	public HumanoidArm m_5737_() { return HumanoidArm.RIGHT; }
 	// ticks the carried items and touches what it stands in (item pickup, playerTouch hooks)
 	public void m_8107_() {
 		super.m_8107_();

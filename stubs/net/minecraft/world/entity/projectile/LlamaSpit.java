@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -10,7 +8,6 @@ import net.minecraft.world.phys.*;
 public class LlamaSpit extends Projectile {
 	public LlamaSpit(EntityType<? extends LlamaSpit> type, Level level) { super(type, level); }
 	protected void m_8097_() { }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 	public void m_8119_() {
 		super.m_8119_();
 		HitResult hit = ProjectileUtil.m_278158_(this, this::m_5603_);

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import javax.annotation.Nullable;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
@@ -13,8 +12,6 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(@Nullable Entity owner) { this.owner = owner; }
 	@Nullable public Entity m_19749_() { return owner; }
-	protected void m_7380_(CompoundTag tag) { }
-	protected void m_7378_(CompoundTag tag) { }
 	// motion along (x, y, z) at the velocity, spread by the inaccuracy; faces that way
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		RandomSource r = m_217043_();

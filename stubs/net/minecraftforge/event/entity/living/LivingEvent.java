@@ -2,14 +2,10 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.eventbus.api.Event;
 
-public class LivingEvent extends EntityEvent {
-	private final LivingEntity livingEntity;
-	public LivingEvent(LivingEntity entity) {
-		super(entity);
-		this.livingEntity = entity;
-	}
-	@Override
-	public LivingEntity getEntity() { return livingEntity; }
+public class LivingEvent extends Event {
+	private final LivingEntity entity;
+	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+	public LivingEntity getEntity() { return entity; }
 }

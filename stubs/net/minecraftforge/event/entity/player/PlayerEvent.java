@@ -1,11 +1,10 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package net.minecraftforge.event.entity.player;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
+// respawn, dimension change and clone are never posted: the stand-in has one level and no respawn
 public class PlayerEvent extends LivingEvent {
 	private final Player player;
 	public PlayerEvent(Player player) {
@@ -18,32 +17,14 @@ public class PlayerEvent extends LivingEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
-			super(player);
-			this.endConquered = endConquered;
-		}
-		public boolean isEndConquered() { return endConquered; }
+		public PlayerRespawnEvent(Player player) { super(player); }
 	}
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> fromDim, toDim;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> fromDim, ResourceKey<Level> toDim) {
-			super(player);
-			this.fromDim = fromDim;
-			this.toDim = toDim;
-		}
-		public ResourceKey<Level> getFrom() { return fromDim; }
-		public ResourceKey<Level> getTo() { return toDim; }
+		public PlayerChangedDimensionEvent(Player player) { super(player); }
 	}
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
-		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
-			super(_new);
-			this.original = oldPlayer;
-			this.wasDeath = wasDeath;
-		}
+		public Clone(Player _new, Player oldPlayer) { super(_new); original = oldPlayer; }
 		public Player getOriginal() { return original; }
-		public boolean isWasDeath() { return wasDeath; }
 	}
 }

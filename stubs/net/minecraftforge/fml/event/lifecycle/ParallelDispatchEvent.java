@@ -6,10 +6,9 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
 
 // Work queued during the event runs once the event has been dispatched (runQueuedWork).
-public class ParallelDispatchEvent extends Event implements IModBusEvent {
+public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> queue = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable work) {
 		CompletableFuture<Void> f = new CompletableFuture<>();

@@ -4,17 +4,14 @@ package software.bernie.geckolib.cache.object;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 
 public class GeoBone implements CoreGeoBone {
-	private final GeoBone parent;
 	private final String name;
-	private float rotX, rotY, rotZ;
+	private float rotX, rotY;
 
-	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, boolean dontRender, Boolean reset) { this.parent = parent; this.name = name; }
+	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, boolean dontRender, Boolean reset) { this.name = name; }
 
 	@Override public String getName() { return name; }
 	@Override public float getRotX() { return rotX; }
 	@Override public float getRotY() { return rotY; }
-	@Override public float getRotZ() { return rotZ; }
 	@Override public void setRotX(float value) { rotX = value; }
 	@Override public void setRotY(float value) { rotY = value; }
-	@Override public void setRotZ(float value) { rotZ = value; }
 }

@@ -8,14 +8,11 @@ public class AnimationController<T extends GeoAnimatable> {
 	@FunctionalInterface
 	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
 
-	protected final T animatable;
 	protected final String name;
-	protected final int transitionLength;
 	protected final AnimationStateHandler<T> stateHandler;
-	protected RawAnimation currentRawAnimation;
 
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) { this.animatable = animatable; this.name = name; this.transitionLength = transitionTickTime; this.stateHandler = handler; }
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) { this.name = name; this.stateHandler = handler; }
 	public String getName() { return name; }
-	public void setAnimation(RawAnimation animation) { currentRawAnimation = animation; }
+	public void setAnimation(RawAnimation animation) { } // nothing plays it: rendering draws nothing
 	protected PlayState handleAnimationState(AnimationState<T> state) { return stateHandler.handle(state); }
 }

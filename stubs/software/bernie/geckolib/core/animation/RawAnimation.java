@@ -1,12 +1,8 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
-
-// The names of the animations to play in order.
+// nothing plays animations (rendering draws nothing), so the names are not kept
 public final class RawAnimation {
-	private final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenLoop(String animationName) { stages.add(animationName + " (loop)"); return this; }
+	public RawAnimation thenLoop(String animationName) { return this; }
 }

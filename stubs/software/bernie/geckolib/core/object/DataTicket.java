@@ -3,9 +3,8 @@ package software.bernie.geckolib.core.object;
 
 public class DataTicket<D> {
 	private final String id;
-	private final Class<? extends D> objectType;
 
-	public DataTicket(String id, Class<? extends D> objectType) { this.id = id; this.objectType = objectType; }
+	public DataTicket(String id, Class<? extends D> objectType) { this.id = id; }
 	@Override
 	public String toString() { return id; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
+public record EntityModelData(float netHeadYaw, float headPitch) {
 }

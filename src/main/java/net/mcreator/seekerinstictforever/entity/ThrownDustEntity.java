@@ -1,13 +1,10 @@
 package net.mcreator.seekerinstictforever.entity;
 
 import net.mcreator.seekerinstictforever.init.SeekerinstictforeverModEntities;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.PlayMessages;
 
 public class ThrownDustEntity extends AbstractArrow {
@@ -17,10 +14,6 @@ public class ThrownDustEntity extends AbstractArrow {
 
 	public ThrownDustEntity(EntityType<? extends ThrownDustEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public ThrownDustEntity(EntityType<? extends ThrownDustEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -33,15 +26,5 @@ public class ThrownDustEntity extends AbstractArrow {
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	// Fired from the shooter's eyes along its look.
-	public static ThrownDustEntity shoot(Level world, LivingEntity entity, RandomSource source) {
-		ThrownDustEntity entityarrow = new ThrownDustEntity(SeekerinstictforeverModEntities.THROWN_DUST.get(), entity, world);
-		Vec3 look = entity.m_20252_(1);
-		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 2f, 0);
-		entityarrow.m_36781_(1);
-		world.m_7967_(entityarrow);
-		return entityarrow;
 	}
 }

@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.seekerinstictforever.SeekerinstictforeverMod;
 import net.mcreator.seekerinstictforever.procedures.CloseCrystalheartGuiProcedureProcedure;
-import net.mcreator.seekerinstictforever.world.inventory.CrystalHeartGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

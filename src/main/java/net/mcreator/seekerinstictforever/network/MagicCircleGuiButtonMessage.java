@@ -3,7 +3,6 @@ package net.mcreator.seekerinstictforever.network;
 import java.util.function.Supplier;
 
 import net.mcreator.seekerinstictforever.SeekerinstictforeverMod;
-import net.mcreator.seekerinstictforever.world.inventory.MagicCircleGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

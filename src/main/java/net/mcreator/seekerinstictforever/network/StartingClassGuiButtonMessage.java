@@ -7,7 +7,6 @@ import net.mcreator.seekerinstictforever.procedures.ChooseAirStartingElementProc
 import net.mcreator.seekerinstictforever.procedures.ChooseEarthStartingProcedure;
 import net.mcreator.seekerinstictforever.procedures.ChooseFireStartingProcedure;
 import net.mcreator.seekerinstictforever.procedures.ChooseWaterSTartingProcedure;
-import net.mcreator.seekerinstictforever.world.inventory.StartingClassGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166;
 	protected int f_97728_ = 8, f_97729_ = 6, f_97730_ = 8, f_97731_;
 	protected final T f_97732_;
@@ -69,6 +69,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		if (f_96541_.f_91074_ != null)
 			f_97732_.m_6877_(f_96541_.f_91074_);
 	}
-	@Override
-	public T m_6262_() { return f_97732_; }
 }

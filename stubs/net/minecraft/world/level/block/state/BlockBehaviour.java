@@ -20,7 +20,7 @@ public abstract class BlockBehaviour {
 	public float m_7325_() { return f_60439_.explosionResistance; }
 	public boolean isAirBlock() { return f_60439_.isAir; }
 
-	// the stand-in keeps what it reads (hardness, resistance, occlusion); sound, light and jump only render or feel
+	// keeps what the stand-in reads (resistance, occlusion, air); the rest only renders or feels
 	public static class Properties {
 		boolean canOcclude = true, isAir;
 		float explosionResistance;

@@ -5,8 +5,6 @@ public interface CoreGeoBone {
 	String getName();
 	float getRotX();
 	float getRotY();
-	float getRotZ();
 	void setRotX(float value);
 	void setRotY(float value);
-	void setRotZ(float value);
 }

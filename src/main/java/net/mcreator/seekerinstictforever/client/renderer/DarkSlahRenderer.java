@@ -2,6 +2,7 @@ package net.mcreator.seekerinstictforever.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.seekerinstictforever.client.model.Modeldarkslash;
 import net.mcreator.seekerinstictforever.entity.DarkSlahEntity;
 import net.minecraft.client.renderer.MultiBufferSource;

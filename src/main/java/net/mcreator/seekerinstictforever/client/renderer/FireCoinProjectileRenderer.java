@@ -2,6 +2,7 @@ package net.mcreator.seekerinstictforever.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+
 import net.mcreator.seekerinstictforever.client.model.ModelelementalCoin;
 import net.mcreator.seekerinstictforever.entity.FireCoinProjectileEntity;
 import net.minecraft.client.renderer.MultiBufferSource;

@@ -1,4 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
-package net.minecraft.world.entity;
-
-public enum HumanoidArm { LEFT, RIGHT }

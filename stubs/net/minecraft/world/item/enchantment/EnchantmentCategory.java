@@ -1,4 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), not the host itself.
-package net.minecraft.world.item.enchantment;
-
-public enum EnchantmentCategory { ARMOR, WEAPON, DIGGER, BREAKABLE, BOW }
