@@ -17,7 +17,7 @@ class PotionTest extends GameTestBase {
 	private static final ItemStack WOLFSBANE = new ItemStack(SeekerinstictforeverModBlocks.WOLFS_BANE.get());
 
 	@Test
-	void anAwkwardPotionWithWolfsbaneBrewsTheWolfsbanePotionAndNothingElseBrews() {
+	void theRecipesBaseWithWolfsbaneBrewsTheWolfsbanePotionAndNothingElseBrews() {
 		ItemStack out = BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42677_), WOLFSBANE);
 		assertEquals(Items.f_42589_, out.m_41720_());
 		assertEquals("seekerinstictforever:wolfsbane_potion", out.m_41783_().m_128461_("Potion"));

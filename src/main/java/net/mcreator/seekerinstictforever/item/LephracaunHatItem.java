@@ -49,7 +49,7 @@ public class LephracaunHatItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "lephracaun_hat";
+				return "seekerinstictforever:lephracaun_hat";
 			}
 
 			@Override
