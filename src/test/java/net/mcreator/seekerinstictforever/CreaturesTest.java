@@ -15,7 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -26,10 +25,6 @@ import org.junit.jupiter.api.Test;
 
 class CreaturesTest extends GameTestBase {
 	private static final InteractionHand MAIN = InteractionHand.MAIN_HAND;
-
-	private static <T extends Entity> List<T> all(Class<T> cls) {
-		return level.m_6443_(cls, everywhere(), e -> !(e instanceof Player));
-	}
 
 	private static List<String> said() {
 		return player.shownMessages.stream().map(Component::getString).toList();
@@ -102,7 +97,7 @@ class CreaturesTest extends GameTestBase {
 			player.shownMessages.clear();
 			treent.m_21153_(80);
 			player.m_5706_(treent);
-			List<GhostWerewolfEntity> wolves = all(GhostWerewolfEntity.class);
+			List<GhostWerewolfEntity> wolves = nonPlayers(level, GhostWerewolfEntity.class);
 			assertEquals(wolves.isEmpty() ? 1 : 0, said().size());
 			for (Entity w : wolves)
 				assertEquals(new BlockPos(0, 0, 0), w.m_20183_());
@@ -181,7 +176,7 @@ class CreaturesTest extends GameTestBase {
 	@Test
 	void warMongersFirstSpawnSummonsItsArmyAroundIt() {
 		WarMongerEntity monger = WAR_MONGER.get().m_262496_(level, new BlockPos(100, 64, 100), MobSpawnType.NATURAL);
-		Map<EntityType<?>, List<Entity>> army = all(Entity.class).stream().filter(e -> e != monger).collect(Collectors.groupingBy(Entity::m_6095_));
+		Map<EntityType<?>, List<Entity>> army = nonPlayers(level, Entity.class).stream().filter(e -> e != monger).collect(Collectors.groupingBy(Entity::m_6095_));
 		assertTrue(Set.of(GHOST_WEREWOLF.get(), EntityType.f_20501_, EntityType.f_20524_, EntityType.f_20495_, EntityType.f_217015_).containsAll(army.keySet()));
 		int[][] ranges = {{40, 80, -10, 0}, {10, 30, -10, 10}, {10, 20, -10, 10}, {15, 40, -10, 10}, {0, 2, -10, 10}};
 		EntityType<?>[] types = {GHOST_WEREWOLF.get(), EntityType.f_20501_, EntityType.f_20524_, EntityType.f_20495_, EntityType.f_217015_};
@@ -201,7 +196,7 @@ class CreaturesTest extends GameTestBase {
 		List<Entity> attack = List.of();
 		for (int i = 0; i < 30000 && attack.isEmpty(); i++) {
 			game.tick(1);
-			attack = all(Entity.class).stream().filter(e -> e != boss).toList();
+			attack = nonPlayers(level, Entity.class).stream().filter(e -> e != boss).toList();
 		}
 		assertEquals("tnt", boss.animationprocedure);
 		boolean tnt = attack.get(0).m_6095_() == EntityType.f_20515_;
@@ -214,7 +209,7 @@ class CreaturesTest extends GameTestBase {
 		int most = 0;
 		for (int i = 0; i < 62; i++) {
 			game.tick(1);
-			most = Math.max(most, (int) all(LightningBolt.class).stream().filter(seen::add).filter(b -> near(b, boss)).count());
+			most = Math.max(most, (int) nonPlayers(level, LightningBolt.class).stream().filter(seen::add).filter(b -> near(b, boss)).count());
 		}
 		assertTrue(most >= 7, "queued bolts: " + most);
 	}
@@ -243,7 +238,7 @@ class CreaturesTest extends GameTestBase {
 		List<LightningBolt> bolts = List.of();
 		for (int i = 0; i < 10 && bolts.isEmpty(); i++) {
 			game.tick(1);
-			bolts = all(LightningBolt.class);
+			bolts = nonPlayers(level, LightningBolt.class);
 		}
 		return bolts;
 	}

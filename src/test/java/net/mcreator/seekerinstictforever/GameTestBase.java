@@ -2,6 +2,7 @@ package net.mcreator.seekerinstictforever;
 
 import java.lang.reflect.Field;
 import java.util.Collection;
+import java.util.List;
 
 import net.mcreator.seekerinstictforever.network.SeekerinstictforeverModVariables;
 import net.minecraft.server.level.ServerLevel;
@@ -10,6 +11,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.Launcher;
 
 import org.junit.jupiter.api.AfterEach;
@@ -31,7 +34,7 @@ public abstract class GameTestBase {
 		game.minecraft.m_91152_(null);
 		player.m_6915_();
 		game.clientPlayer.m_6915_();
-		for (Entity e : level.m_6443_(Entity.class, everywhere(), e -> !(e instanceof Player)))
+		for (Entity e : nonPlayers(level, Entity.class))
 			e.m_146870_();
 		game.tick(1);
 		clearQueuedWork();
@@ -80,8 +83,9 @@ public abstract class GameTestBase {
 		return e;
 	}
 
-	protected static net.minecraft.world.phys.AABB everywhere() {
-		return new net.minecraft.world.phys.AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7);
+	// Every entity of the class in that level, wherever it is, but the players.
+	protected static <T extends Entity> List<T> nonPlayers(Level in, Class<T> cls) {
+		return in.m_6443_(cls, new AABB(-3e7, -3e7, -3e7, 3e7, 3e7, 3e7), e -> !(e instanceof Player));
 	}
 
 	protected static SeekerinstictforeverModVariables.PlayerVariables vars(Entity entity) {

@@ -33,10 +33,6 @@ class ItemsTest extends GameTestBase {
 		return stack;
 	}
 
-	private static List<Entity> others(Level l) {
-		return l.m_6443_(Entity.class, everywhere(), e -> !(e instanceof Player));
-	}
-
 	private static int knockback(ItemStack stack) {
 		return EnchantmentHelper.m_44843_(Enchantments.f_44980_, stack);
 	}
@@ -62,7 +58,7 @@ class ItemsTest extends GameTestBase {
 	void airFocusFiresEightFlatSpitsOneInEachCompassDirection() {
 		use(AIR_FOCUS.get());
 		Set<Integer> bearings = new TreeSet<>();
-		for (Entity e : others(level)) {
+		for (Entity e : nonPlayers(level, Entity.class)) {
 			LlamaSpit spit = assertInstanceOf(LlamaSpit.class, e);
 			assertSame(player, spit.m_19749_());
 			assertEquals(1.0, spit.m_20186_());
@@ -101,7 +97,7 @@ class ItemsTest extends GameTestBase {
 		int outcomes = 0;
 		for (int i = 0; i < 400; i++) {
 			use(METAL_FOCUS.get());
-			for (Entity e : others(level)) {
+			for (Entity e : nonPlayers(level, Entity.class)) {
 				assertTrue(e instanceof ItemEntity item ? drops.contains(item.m_32055_().m_41720_()) : e.m_6095_() == EntityType.f_20460_, e::toString);
 				e.m_146870_();
 				outcomes++;
@@ -189,7 +185,7 @@ class ItemsTest extends GameTestBase {
 				Map.entry(LIGHTNING_BOLT.get(), SeekerinstictforeverModEntities.LIGHTNING_BOLT_PROJECTILE.get()));
 		fired.forEach((item, type) -> {
 			use(item);
-			List<Entity> added = others(level);
+			List<Entity> added = nonPlayers(level, Entity.class);
 			assertEquals(1, added.size(), item::toString);
 			assertSame(type, added.get(0).m_6095_(), item::toString);
 			added.get(0).m_146870_();
@@ -204,7 +200,7 @@ class ItemsTest extends GameTestBase {
 			player.m_21008_(OFF, hand == OFF ? sword : focus);
 			for (int i = 0; i < 300; i++)
 				player.f_8941_.m_6261_(player, level, player.m_21120_(hand), hand);
-			assertEquals(List.of(), others(level), hand::toString);
+			assertEquals(List.of(), nonPlayers(level, Entity.class), hand::toString);
 			assertNull(player.m_21124_(MobEffects.f_19606_), hand::toString);
 		}
 	}
@@ -219,7 +215,7 @@ class ItemsTest extends GameTestBase {
 				cp.m_21008_(MAIN, stack);
 				stack.m_41682_(game.clientLevel, cp, MAIN);
 			}
-			assertEquals(List.of(), others(game.clientLevel));
+			assertEquals(List.of(), nonPlayers(game.clientLevel, Entity.class));
 			assertNull(cp.m_21124_(MobEffects.f_19617_));
 		} finally {
 			cp.m_21008_(MAIN, ItemStack.f_41583_);

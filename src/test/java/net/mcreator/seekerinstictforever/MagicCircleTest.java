@@ -32,7 +32,7 @@ class MagicCircleTest extends GameTestBase {
 		game.minecraft.m_91152_(null);
 		player.m_6915_();
 		int n = 0;
-		for (ItemEntity drop : level.m_6443_(ItemEntity.class, everywhere(), d -> true)) {
+		for (ItemEntity drop : nonPlayers(level, ItemEntity.class)) {
 			assertEquals(SeekerinstictforeverModBlocks.MAGIC_CIRCLE.get().m_5456_(), drop.m_32055_().m_41720_());
 			n++;
 			drop.m_146870_();
@@ -69,7 +69,7 @@ class MagicCircleTest extends GameTestBase {
 		vars(player).DarkSeekerKills = 1;
 		assertEquals(0, circlesDropped(InteractionHand.OFF_HAND), "the other hand's interaction");
 		player.m_36157_(spawn(SeekerinstictforeverModEntities.GHOST_WEREWOLF.get(), 3, 0, 0), InteractionHand.MAIN_HAND);
-		assertTrue(level.m_6443_(ItemEntity.class, everywhere(), d -> true).isEmpty(), "no drop from another mob");
+		assertTrue(nonPlayers(level, ItemEntity.class).isEmpty(), "no drop from another mob");
 	}
 
 	@Test
