@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.Consumer;
@@ -13,7 +12,8 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
 	}
-	private final List<Listener> listeners = new ArrayList<>();
+	// Copied on write, so a listener may register others while an event is posted.
+	private final List<Listener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 	@Override
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
@@ -54,7 +54,7 @@ public class EventBus implements IEventBus {
 	}
 	@Override
 	public void post(Event event) {
-		for (Listener l : List.copyOf(listeners)) {
+		for (Listener l : listeners) {
 			if (!l.type.isInstance(event))
 				continue;
 			if (l.generic != null && event instanceof GenericEvent<?> g && !matches(l.generic, g.getGenericType()))
