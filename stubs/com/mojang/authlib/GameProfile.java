@@ -5,8 +5,6 @@ import java.util.UUID;
 
 public class GameProfile {
 	private final UUID id;
-	private final String name;
-	public GameProfile(UUID id, String name) { this.id = id; this.name = name; }
+	public GameProfile(UUID id, String name) { this.id = id; }
 	public UUID getId() { return id; }
-	public String getName() { return name; }
 }

@@ -15,5 +15,4 @@ public class MappedRegistry<T> implements Registry<T> {
 	public Set<ResourceLocation> m_6566_() { return Collections.unmodifiableSet(byId.keySet()); }
 	public T m_6246_(ResourceKey<T> k) { return byId.get(k.m_135782_()); }
 	public Iterator<T> iterator() { return Collections.unmodifiableCollection(byId.values()).iterator(); }
-	public int size() { return byId.size(); }
 }

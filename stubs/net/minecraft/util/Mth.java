@@ -2,6 +2,6 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static final float DEG_TO_RAD = (float) (Math.PI / 180), RAD_TO_DEG = (float) (180 / Math.PI);
+	public static final float DEG_TO_RAD = (float) (Math.PI / 180);
 	public static int m_216271_(RandomSource r, int min, int max) { return min >= max ? min : min + r.m_188503_(max - min + 1); }
 }

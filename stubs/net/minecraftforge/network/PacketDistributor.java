@@ -23,6 +23,5 @@ public class PacketDistributor<T> {
 		private final Supplier<List<ServerPlayer>> players;
 		PacketTarget(Supplier<List<ServerPlayer>> players) { this.players = players; }
 		public List<ServerPlayer> players() { return players.get(); }
-		public NetworkDirection getDirection() { return NetworkDirection.PLAY_TO_CLIENT; }
 	}
 }

@@ -41,7 +41,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		registry.forEach(l::add);
 		return l;
 	}
-	public Iterator<V> iterator() { return registry.iterator(); }
 	@Override
 	public String toString() { return "Registry[" + getRegistryName() + "]"; }
 }

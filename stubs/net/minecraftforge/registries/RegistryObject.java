@@ -13,6 +13,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	void set(T value) { this.value = value; }
 	@Override
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
-	public boolean isPresent() { return value != null; }
 	public ResourceLocation getId() { return name; }
 }

@@ -49,7 +49,7 @@ public class MagicCircleGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The first commit binds no procedure to the magic circle button.
+		// No procedure is bound to the magic circle button.
 	}
 
 	@SubscribeEvent

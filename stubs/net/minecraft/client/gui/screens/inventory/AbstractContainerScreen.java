@@ -9,15 +9,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166;
-	protected int f_97728_ = 8, f_97729_ = 6, f_97730_ = 8, f_97731_;
 	protected final T f_97732_;
-	protected final Component f_169604_;
 	protected int f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
-		this.f_97731_ = f_97727_ - 94;
 	}
 	@Override
 	protected void m_7856_() {
@@ -32,8 +28,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
 	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {
-		g.m_280614_(f_96547_, f_96539_, f_97728_, f_97729_, 4210752, false);
-		g.m_280614_(f_96547_, f_169604_, f_97730_, f_97731_, 4210752, false);
 	}
 	protected void m_280072_(GuiGraphics g, int mouseX, int mouseY) {
 	}
