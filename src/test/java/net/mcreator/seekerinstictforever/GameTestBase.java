@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import net.mcreator.seekerinstictforever.network.SeekerinstictforeverModVariables;
+import net.mcreator.seekerinstictforever.procedures.MakeNumbersRandomEveryFewSecondsProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -64,7 +65,8 @@ public abstract class GameTestBase {
 		SeekerinstictforeverModVariables.MapVariables.get(game.clientLevel).EntityElement = "\"NoElement\"";
 	}
 
-	// Work a test queued (a dust timer, delayed bolts, a world-number roll) must not run in the next.
+	// Work a test queued (a dust timer, delayed bolts, a world-number roll) must not run in the next,
+	// and no level is left waiting for a roll that was dropped.
 	@AfterEach
 	void dropQueuedWork() throws ReflectiveOperationException {
 		clearQueuedWork();
@@ -74,6 +76,9 @@ public abstract class GameTestBase {
 		Field queue = SeekerinstictforeverMod.class.getDeclaredField("workQueue");
 		queue.setAccessible(true);
 		((Collection<?>) queue.get(null)).clear();
+		Field waiting = MakeNumbersRandomEveryFewSecondsProcedure.class.getDeclaredField("waiting");
+		waiting.setAccessible(true);
+		((Collection<?>) waiting.get(null)).clear();
 	}
 
 	protected static <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {

@@ -44,11 +44,11 @@ class WorldTickTest extends GameTestBase {
 	}
 
 	@Test
-	void worldNumbersAreRolledInMinusTenToTenSixHundredTicksAfterALevelTick() {
-		world().RandomXTest = world().RandomYTest = world().RandomZTest = 99;
-		game.tick(599);
-		assertEquals(99, world().RandomXTest, "nothing is rolled before 600 ticks");
+	void worldNumbersAreRolledInMinusTenToTenEverySixHundredTicks() {
 		for (int run = 0; run < 200; run++) {
+			world().RandomXTest = world().RandomYTest = world().RandomZTest = 99;
+			game.tick(599);
+			assertEquals(99, world().RandomXTest, "nothing is rolled before 600 ticks");
 			game.tick(1);
 			for (double v : new double[]{world().RandomXTest, world().RandomYTest, world().RandomZTest})
 				assertTrue(v >= -10 && v <= 10 && v == Math.rint(v), "rolled " + v);

@@ -1,5 +1,8 @@
 package net.mcreator.seekerinstictforever.procedures;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.seekerinstictforever.SeekerinstictforeverMod;
@@ -17,9 +20,12 @@ import net.minecraftforge.fml.common.Mod;
  */
 @Mod.EventBusSubscriber
 public class MakeNumbersRandomEveryFewSecondsProcedure {
+	// The levels whose task is queued and has not run yet.
+	private static final Set<LevelAccessor> waiting = ConcurrentHashMap.newKeySet();
+
 	@SubscribeEvent
 	public static void onWorldTick(TickEvent.LevelTickEvent event) {
-		// Only the END phase passes through, so each level tick queues exactly one task.
+		// Only the END phase passes through, and a level queues a new task only once its last one has run.
 		if (event.phase == TickEvent.Phase.END) {
 			execute(event, event.level);
 		}
@@ -30,7 +36,10 @@ public class MakeNumbersRandomEveryFewSecondsProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
+		if (!waiting.add(world))
+			return;
 		SeekerinstictforeverMod.queueServerWork(600, () -> {
+			waiting.remove(world);
 			// Each of the three fields gets an independent draw bounded by -10 and 10. syncData
 			// follows every single assignment rather than running once at the end.
 			SeekerinstictforeverModVariables.MapVariables.get(world).RandomXTest = Mth.m_216271_(RandomSource.m_216327_(), -10, 10);
