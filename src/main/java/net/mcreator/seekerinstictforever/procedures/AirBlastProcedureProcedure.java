@@ -15,7 +15,7 @@ public class AirBlastProcedureProcedure {
 		// Only the server spawns entities. Each of the eight blocks repeats this check, so on the
 		// client nothing is fired.
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getProjectile(Level level, Entity pSource) {
 					// Setting the owner to the caster credits any hit from the spit to that
 					// entity.
@@ -31,11 +31,11 @@ public class AirBlastProcedureProcedure {
 			// the diagonal (1, 0, -1) becomes about (0.71, 0, -0.71) and still flies at speed 1.
 			// Spread 0 keeps every shot exactly on its axis. Y is always 0, so the blast stays
 			// flat.
-			_entityToSpawn.m_6686_(1, 0, 0, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 0, 0, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getProjectile(Level level, Entity pSource) {
 					Projectile entityToSpawn = new LlamaSpit(EntityType.f_20467_, level);
 					entityToSpawn.m_5602_(pSource);
@@ -44,11 +44,11 @@ public class AirBlastProcedureProcedure {
 			}.getProjectile(projectileLevel, entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 			// Same shot as above, aimed along negative x.
-			_entityToSpawn.m_6686_(-1, 0, 0, (float) 1, 0);
+			_entityToSpawn.m_6686_(-1, 0, 0, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getProjectile(Level level, Entity pSource) {
 					Projectile entityToSpawn = new LlamaSpit(EntityType.f_20467_, level);
 					entityToSpawn.m_5602_(pSource);
@@ -57,11 +57,11 @@ public class AirBlastProcedureProcedure {
 			}.getProjectile(projectileLevel, entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 			// Aimed along positive z.
-			_entityToSpawn.m_6686_(0, 0, 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(0, 0, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getProjectile(Level level, Entity pSource) {
 					Projectile entityToSpawn = new LlamaSpit(EntityType.f_20467_, level);
 					entityToSpawn.m_5602_(pSource);
@@ -70,11 +70,11 @@ public class AirBlastProcedureProcedure {
 			}.getProjectile(projectileLevel, entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 			// Diagonal between positive x and negative z.
-			_entityToSpawn.m_6686_(1, 0, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 0, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getProjectile(Level level, Entity pSource) {
 					Projectile entityToSpawn = new LlamaSpit(EntityType.f_20467_, level);
 					entityToSpawn.m_5602_(pSource);
@@ -82,11 +82,11 @@ public class AirBlastProcedureProcedure {
 				}
 			}.getProjectile(projectileLevel, entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-			_entityToSpawn.m_6686_(0, 0, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(0, 0, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getProjectile(Level level, Entity pSource) {
 					Projectile entityToSpawn = new LlamaSpit(EntityType.f_20467_, level);
 					entityToSpawn.m_5602_(pSource);
@@ -95,11 +95,11 @@ public class AirBlastProcedureProcedure {
 			}.getProjectile(projectileLevel, entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 			// Diagonal between negative x and negative z.
-			_entityToSpawn.m_6686_(-1, 0, -1, (float) 1, 0);
+			_entityToSpawn.m_6686_(-1, 0, -1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getProjectile(Level level, Entity pSource) {
 					Projectile entityToSpawn = new LlamaSpit(EntityType.f_20467_, level);
 					entityToSpawn.m_5602_(pSource);
@@ -108,11 +108,11 @@ public class AirBlastProcedureProcedure {
 			}.getProjectile(projectileLevel, entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 			// Diagonal between negative x and positive z.
-			_entityToSpawn.m_6686_(-1, 0, 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(-1, 0, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel projectileLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getProjectile(Level level, Entity pSource) {
 					Projectile entityToSpawn = new LlamaSpit(EntityType.f_20467_, level);
 					entityToSpawn.m_5602_(pSource);
@@ -120,7 +120,7 @@ public class AirBlastProcedureProcedure {
 				}
 			}.getProjectile(projectileLevel, entity);
 			_entityToSpawn.m_6034_(entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-			_entityToSpawn.m_6686_(1, 0, 1, (float) 1, 0);
+			_entityToSpawn.m_6686_(1, 0, 1, 1, 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 		}
 	}

@@ -15,7 +15,7 @@ public class MinataurAttackProcedureProcedure {
 		if (entity == null)
 			return;
 		double RanNumMinataur = 0;
-		RanNumMinataur = Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (10));
+		RanNumMinataur = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (RanNumMinataur == 8) {
 			// The effect lasts 60 ticks at amplifier 5. Any roll other than 8 leaves the entity
 			// unchanged.

@@ -21,7 +21,6 @@ public class SeekerWordsProcedure {
 		// visible effect is the same: nothing is sent.
 		if (entity == null)
 			return;
-		double i = 0;
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(
 
@@ -1059,7 +1058,7 @@ public class SeekerWordsProcedure {
 
 							"C.K.'s last known location was a hidden **magic circle** in the **Plant World**, watching Eldron."
 
-					}[(int) (Math.random() * (516 - 0))]
+					}[(int) (Math.random() * 516)]
 
 			), false);
 	}

@@ -20,7 +20,6 @@ public class StartingElementChoiceProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		boolean FirstTime = false;
 		// The stored value includes the literal quote characters. It is read from MapVariables for
 		// the whole world, not per player, so it gates the menu for every player alike.
 		if (SeekerinstictforeverModVariables.MapVariables.get(world).EntityElement.equals("\"NoElement\"")) {

@@ -144,7 +144,7 @@ public class TheVoidedDeathOnEntityTickUpdateProcedure {
 					if (world instanceof ServerLevel _level) {
 						// The bolt is only created here; it does not strike until it is added to
 						// the level below.
-						LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						// The offset point is floored to a block and the bolt is placed at that
 						// block's bottom centre. For example, x 100.7 plus an offset of 5 gives
 						// 105.7, which becomes block 105, so the bolt lands at x 105.5.
@@ -156,7 +156,7 @@ public class TheVoidedDeathOnEntityTickUpdateProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (world instanceof ServerLevel _level) {
-						LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 						entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 								entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 20),
 								entityiterator.m_20186_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 10),
@@ -171,7 +171,7 @@ public class TheVoidedDeathOnEntityTickUpdateProcedure {
 							((TheVoidedDeathEntity) entityiterator).setAnimation("tnt");
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 									entityiterator.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 20),
 									entityiterator.m_20186_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 10),
@@ -179,7 +179,7 @@ public class TheVoidedDeathOnEntityTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 									entityiterator.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 20),
 									entityiterator.m_20186_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 10),
@@ -192,7 +192,7 @@ public class TheVoidedDeathOnEntityTickUpdateProcedure {
 							((TheVoidedDeathEntity) entityiterator).setAnimation("tnt");
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 									entityiterator.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 20),
 									entityiterator.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 10),
@@ -200,7 +200,7 @@ public class TheVoidedDeathOnEntityTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 									entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 20),
 									entityiterator.m_20186_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 10),
@@ -213,7 +213,7 @@ public class TheVoidedDeathOnEntityTickUpdateProcedure {
 							((TheVoidedDeathEntity) entityiterator).setAnimation("tnt");
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 									entityiterator.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 20),
 									entityiterator.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 10),
@@ -221,7 +221,7 @@ public class TheVoidedDeathOnEntityTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 									entityiterator.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 20),
 									entityiterator.m_20186_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 10),
@@ -229,7 +229,7 @@ public class TheVoidedDeathOnEntityTickUpdateProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 						if (world instanceof ServerLevel _level) {
-							LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+							LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 							entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(
 									entityiterator.m_20185_() - Mth.m_216271_(RandomSource.m_216327_(), 0, 20),
 									entityiterator.m_20186_() + Mth.m_216271_(RandomSource.m_216327_(), 0, 10),

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
@@ -29,7 +28,7 @@ public class TreentEntityIsHurtProcedure {
 		HurtSpawn = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 		if (HurtSpawn == 1) {
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType) SeekerinstictforeverModEntities.GHOST_WEREWOLF.get()).m_262496_(_level,
+				Entity entityToSpawn = SeekerinstictforeverModEntities.GHOST_WEREWOLF.get().m_262496_(_level,
 						BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null)
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);
@@ -39,7 +38,7 @@ public class TreentEntityIsHurtProcedure {
 			// so a failed one does not stop the rest.
 			for (int index0 = 0; index0 < 6; index0++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) SeekerinstictforeverModEntities.GHOST_WEREWOLF.get()).m_262496_(_level,
+					Entity entityToSpawn = SeekerinstictforeverModEntities.GHOST_WEREWOLF.get().m_262496_(_level,
 							BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null)
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360f);

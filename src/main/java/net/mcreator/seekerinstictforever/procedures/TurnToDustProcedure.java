@@ -25,10 +25,9 @@ public class TurnToDustProcedure {
 		//default value for boolean variable
 		boolean value = true;
 		//boolean variable true state set
-		entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
+		entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			// This runs for every entity that has the capability, whatever its game mode; only the
 			// queued tasks below set IsDust back.
-			SeekerinstictforeverModVariables.PlayerVariables capability = ((SeekerinstictforeverModVariables.PlayerVariables) playerVariables);
 			capability.IsDust = value;
 			capability.syncPlayerVariables(entity);
 		});
@@ -48,8 +47,7 @@ public class TurnToDustProcedure {
 					// GetDustLogic is never reassigned, so it stays false and IsDust ends false.
 					// Being effectively final is what lets the lambda capture it.
 					boolean _setval = GetDustLogic;
-					entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
-						SeekerinstictforeverModVariables.PlayerVariables capability = ((SeekerinstictforeverModVariables.PlayerVariables) playerVariables);
+					entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.IsDust = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -71,8 +69,7 @@ public class TurnToDustProcedure {
 				if (entity instanceof ServerPlayer _player) _player.m_143403_(GameType.ADVENTURE);
 				{
 					boolean _setval = GetDustLogic;
-					entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
-						SeekerinstictforeverModVariables.PlayerVariables capability = ((SeekerinstictforeverModVariables.PlayerVariables) playerVariables);
+					entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.IsDust = _setval;
 						capability.syncPlayerVariables(entity);
 					});
@@ -113,8 +110,7 @@ public class TurnToDustProcedure {
 					_player.m_143403_(GameType.SURVIVAL);
 				{
 					boolean _setval = GetDustLogic;
-					entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
-						SeekerinstictforeverModVariables.PlayerVariables capability = ((SeekerinstictforeverModVariables.PlayerVariables) playerVariables);
+					entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.IsDust = _setval;
 						capability.syncPlayerVariables(entity);
 					});

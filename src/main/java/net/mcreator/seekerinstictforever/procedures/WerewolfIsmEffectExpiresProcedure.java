@@ -13,8 +13,7 @@ public class WerewolfIsmEffectExpiresProcedure {
 		// seconds at 20 per second), lychonthrope is set true and synced.
 		SeekerinstictforeverMod.queueServerWork(60, () -> {
 			boolean _setval = true;
-			entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
-				SeekerinstictforeverModVariables.PlayerVariables capability = ((SeekerinstictforeverModVariables.PlayerVariables) playerVariables);
+			entity.getCapability(SeekerinstictforeverModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.lychonthrope = _setval;
 				capability.syncPlayerVariables(entity);
 			});
