@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Trade screen with no widgets. m_7856_ only calls super, so everything shown is drawn art and
@@ -69,12 +70,12 @@ public class FireSeekerTradeScreen extends AbstractContainerScreen<FireSeekerTra
 	}
 
 	/**
-	 * Key code 256 closes the container through f_96541_.f_91074_ and returns true, so super never
+	 * Escape closes the container through f_96541_.f_91074_ and returns true, so super never
 	 * receives that key.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -17,9 +17,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
- * Screen with one text field and one button, 336 wide, twice the 166 height minus a few pixels.
+ * Screen with one text field and one button, 336 wide and 166 high.
  */
 public class MagicCircleGuiScreen extends AbstractContainerScreen<MagicCircleGuiMenu> {
 	private final static HashMap<String, Object> guistate = MagicCircleGuiMenu.guistate;
@@ -64,13 +65,13 @@ public class MagicCircleGuiScreen extends AbstractContainerScreen<MagicCircleGui
 	}
 
 	/**
-	 * Key 256 is checked first, so it closes the screen even while the box has focus. While the
+	 * Escape is checked first, so it closes the screen even while the box has focus. While the
 	 * box has focus, every other key goes only to the box and its result is returned; super is not
 	 * reached.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

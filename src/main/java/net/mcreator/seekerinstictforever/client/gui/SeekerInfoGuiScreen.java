@@ -14,6 +14,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Info screen, 324 wide. m_7856_ adds no widgets, so the screen only draws.
@@ -55,8 +56,8 @@ public class SeekerInfoGuiScreen extends AbstractContainerScreen<SeekerInfoGuiMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the container and returns before super is called.
-		if (key == 256) {
+		// Escape closes the container and returns before super is called.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Element choice screen. The four buttons differ only in label, position and the id they send.
@@ -65,8 +66,8 @@ public class StartingClassGuiScreen extends AbstractContainerScreen<StartingClas
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 closes the container and returns true before super sees it.
-		if (key == 256) {
+		// Escape closes the container and returns true before super sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
