@@ -45,13 +45,13 @@ public class MetalFocusRightclickedProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Randomnumbergenerator = 0;
+		double roll = 0;
 		// This number is drawn once and shared by every branch below. Each branch draws a fresh
 		// number in its own sub-range and fires only when the two match. With inclusive bounds, a
 		// sub-range of width w is hit w/127 of the time and then matched 1/w of the time. So every
 		// branch fires with chance 1/127, whatever its width, and with 22 branches roughly 22 uses
 		// in 127 produce something.
-		Randomnumbergenerator = Mth.m_216271_(RandomSource.m_216327_(), 1, 127);
+		roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 127);
 		// The held item is re-read from the entity at every check. An entity that is not a
 		// LivingEntity compares ItemStack.f_41583_ instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SeekerinstictforeverModItems.METAL_FOCUS.get()) {
@@ -61,7 +61,7 @@ public class MetalFocusRightclickedProcedure {
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41721_(0);
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 1, 5)) {
 				if (world instanceof ServerLevel _level) {
 					// Drops spawn at the entity's own coordinates, and only on a ServerLevel.
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42416_));
@@ -69,63 +69,63 @@ public class MetalFocusRightclickedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 6, 10)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 6, 10)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42468_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 11, 14)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 11, 14)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42469_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 15, 20)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 15, 20)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42470_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 21, 24)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 21, 24)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42471_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 25, 28)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 25, 28)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50075_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 29, 32)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 29, 32)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42418_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 33, 35)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 33, 35)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50721_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 36, 44)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 36, 44)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(SeekerinstictforeverModItems.METAL_COIN.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 45, 53)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 45, 53)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_254737_));
 					entityToSpawn.m_32010_(10);
@@ -134,77 +134,77 @@ public class MetalFocusRightclickedProcedure {
 			}
 			// 53 lies in both this range and the one above, so a stored 53 gets two chances to
 			// drop something.
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 53, 58)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 53, 58)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42383_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 59, 63)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 59, 63)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42395_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 64, 70)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 64, 70)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(SeekerinstictforeverModItems.METAL_ESSENCE.get()));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 71, 75)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 71, 75)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42437_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 76, 84)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 76, 84)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42587_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 85, 87)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 85, 87)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42677_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 88, 90)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 88, 90)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_42417_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 91, 94)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 91, 94)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_50074_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 95, 110)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 95, 110)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Items.f_151052_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 111, 116)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 111, 116)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(Blocks.f_152504_));
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 117, 123)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 117, 123)) {
 				// The bound is redrawn on every loop check, so the count is not uniform over 1 to
 				// 10. The first pass always runs, and pass i+1 runs with chance (10 - i)/10 once
 				// pass i has. That gives about 3.7 spawns on average and at most 10.
@@ -222,7 +222,7 @@ public class MetalFocusRightclickedProcedure {
 					}
 				}
 			}
-			if (Randomnumbergenerator == Mth.m_216271_(RandomSource.m_216327_(), 124, 127)) {
+			if (roll == Mth.m_216271_(RandomSource.m_216327_(), 124, 127)) {
 				// Applied only when m_5776_ on the entity's level returns false. A non-living
 				// entity gets no effect.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
